@@ -1,0 +1,10 @@
+package ads.rewarded.bridge
+
+@Suppress("unused")
+internal object ResumeErrorIgnorerAlt : (Throwable) -> Unit {
+
+    /**
+     * Passed to resume as onCancellation; the cancellation cause is discarded.
+     */
+    override fun invoke(throwable: Throwable) = Unit
+}

@@ -1,0 +1,8 @@
+package app.base
+
+/**
+ * Process-wide flag; it returns to true only when the process restarts.
+ */
+object FirstLaunchState {
+    var firstLaunch = true
+}

@@ -1,0 +1,59 @@
+package app.billing
+
+import billing.BillingApi
+import com.android.billingclient.api.Purchase
+import app.model.ItemType
+import inventory.data.ToolInventory
+import promo.AppSettings
+import promo.ShopSettingsApi
+
+class PurchaseProcessor(
+    private val billingApi: BillingApi,
+    private val shopScreenSettingsApi: ShopSettingsApi,
+    private val inventoryApi: ToolInventory,
+    private val userDataApi: AppSettings
+) {
+
+    private val productsById = shopScreenSettingsApi
+        .shopSettings
+        .coinsOfferList
+        .filterTo(ArrayList()) {
+            it.offerType == ItemType.MONEY
+        }
+        .associateBy {
+            it.productId
+        }
+
+    private val wallet = inventoryApi.coinsCount
+
+    suspend fun grantPurchase(purchase: Purchase) {
+        if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return
+        /**
+         * Figure out your purchase item
+         */
+        val purchased = purchase.products.mapNotNull {
+            productsById[it]
+        }
+        if (purchased.isNotEmpty()) {
+            /**
+             * Add coins to wallet
+             */
+            purchased.forEach {
+                wallet.value = wallet.value + it.coinsCount
+            }
+            /**
+             * Consume Purchase
+             */
+            billingApi.consumePurchase(purchase)
+        }
+        val settings = shopScreenSettingsApi.shopSettings
+        if (settings.vipBannerData?.productId in purchase.products) {
+            userDataApi.vipStatus = true
+            billingApi.acknowledgePurchase(purchase)
+        }
+        if (settings.disableAdsBannerData?.productId in purchase.products) {
+            userDataApi.disableAdsStatus = true
+            billingApi.acknowledgePurchase(purchase)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.clicks
+
+import android.view.View
+import app.listeners2.convertBetweenViews
+import app.ui.hit.PieceTouchController
+import com.my.target.t6_2
+
+/**
+ * kind 0 forwards to t6_2.b. Any other kind needs target to be a PieceTouchController, or the cast
+ * throws.
+ */
+class ClickHandler(private val target: Any, private val kind: Int) : View.OnClickListener{
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> t6_2.b((target as t6_2), view)
+            else -> {
+                val controller = target as PieceTouchController
+                val touchableView = controller.view
+                val point = touchableView.lastTouchDownPoint
+                val sqrTouchRadius = controller.getTouchRadiusSquared()
+                val container = controller.piecesContainer
+                val pieces = container.getPiecesOfColor(container.highlightedColor)
+                val closestPiece = controller.findNearestPiece(point, sqrTouchRadius, pieces)
+
+                // Both values are squared distances, so no square root is needed. A piece exactly
+                // at the radius still counts.
+                val closestPieceTooFar = closestPiece == null ||
+                        closestPiece.sqrDistance > sqrTouchRadius
+
+                if (closestPieceTooFar) return
+                val pieceView = closestPiece!!.pieceView
+                // animateTap takes the point in the piece view's own coordinates.
+                val pointInPieceView = convertBetweenViews(point, src = touchableView, dest = pieceView)
+
+                if (pieceView.pieceData.number != container.highlightedColor) return
+
+                // Only handleTap depends on touchEnabled. The tap animation and progress
+                // recalculation run either way.
+                if (controller.touchEnabled) {
+                    controller.pathRenderer.handleTap()
+                }
+                val animations = controller.animationsController
+                pieceView.animateTap(pointInPieceView)
+                animations.progressCalculator.recalculate()
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Holds ColoringNumber's arguments so the composable can be passed as a value.
+ */
+internal class ColoringNumberWidgetContent(
+    val modifier: Modifier,
+    val step: Int,
+    val duration: Long,
+    val amplitude: Float,
+    val enabled: Boolean,
+    val onClick: () -> Unit
+) : (@Composable () -> Unit) {
+
+    /**
+     * Forwards each field by name, unchanged.
+     */
+    @Composable
+    override fun invoke() {
+        ColoringNumber(
+            modifier = modifier,
+            step = step,
+            duration = duration,
+            amplitude = amplitude,
+            enabled = enabled,
+            onClick = onClick
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.compose.state
+
+import androidx.compose.runtime.LongState
+import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
+
+object LongStateAccessors {
+    /**
+     * This reads the primitive longValue without boxing.
+     */
+    fun get_value(longState: LongState): Long {
+        return getLongValue(longState)
+    }
+
+    @AutoboxingStateValueProperty(preferredPropertyName = "longValue")
+    fun getLongValue(longState: LongState): Long {
+        return longState.longValue
+    }
+
+    /**
+     * Going through value boxes the Long on every read.
+     */
+    fun getStateValue(longState: LongState): Any? {
+        return longState.value
+    }
+}

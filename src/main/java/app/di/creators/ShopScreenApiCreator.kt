@@ -1,0 +1,52 @@
+package app.di.creators
+
+import app.cache3.CacheStore
+import app.coloring.api.ShopScreenSettingsResponse
+import app.converters.SettingsConverter
+import app.core.retry.retry
+import com.template.core.di.ApiStore
+import com.template.core.di.api.ApiCreator
+import network.json.CachedJsonFetcher
+import promo.PromoLauncherApi
+import promo.ShopSettingsApi
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ShopScreenApiCreator @Inject constructor(
+    discCache: CacheStore,
+) : ApiCreator<ShopSettingsApi>() {
+
+    private val shopRepository = CachedJsonFetcher(
+        cacheStore = discCache.section("shopScreenSettingsRepository"),
+        VOMapper = SettingsConverter(),
+        responseType = ShopScreenSettingsResponse::class,
+    )
+
+    override suspend fun create(): ShopSettingsApi {
+        // Read once from PromoLauncherApi and shared by every retry attempt; that API is declared
+        // in getDependencies because of this call.
+        val launcherData = ApiStore.getApi(PromoLauncherApi::class).launcherData
+        val repeatHelper = repeatHelper
+        // The fetch is retried with the times, delays and factor of repeatHelper, which is read
+        // once into a local.
+        return ShopSettingsApi(
+            retry(
+                repeatHelper.times,
+                repeatHelper.initialDelay,
+                repeatHelper.maxDelay,
+                repeatHelper.factor,
+            ) {
+                shopRepository.fetch(
+                    url = launcherData.shopScreenSettingsUrl,
+                    //TODO: What's the point of this?
+                    actualityKey = launcherData.actualityToken,
+                    cacheDuration = launcherData.cacheTimeMillis,
+                )
+            }
+        )
+    }
+
+    override fun getDependencies() = setOf(PromoLauncherApi::class)
+
+}

@@ -1,0 +1,183 @@
+package app.imageviewer
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.node.Ref
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.lifecycleScope
+import app.ads2.AdHolder
+import app.compose.utils.OnLifecycleEvent
+import app.components.ShowLoading
+import app.listeners2.findActivity
+import app.livedata.ColoringByNumbersScreenView
+import app.screens.BaseScreen
+import app.ui.constraint.FinishScreenController
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import com.template.core.di.ApiStore
+import com.template.coloringbynumbers.MainActivity
+import dialogs2.NoOpYesAction
+import dialogs2.RetryActionState
+import error.ErrorDialogController
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import promo.PromoLauncherApi
+import ui.view.getViewLifecycleOwner
+
+data class ColoringScreen(
+    val imageId: String,
+) : BaseScreen() {
+    @Composable
+    override fun Content() {
+        val screenModel = rememberScreenModel { ColoringScreenModel() }
+
+        LaunchedEffect(imageId) {
+            screenModel.loadImage(imageId)
+        }
+
+        val activity = findActivity(LocalContext.current) as MainActivity
+        LaunchedEffect(Unit) {
+            screenModel.shareEvents.asFlow().collect {
+                // Close screen
+                activity.onBackPressed()
+            }
+        }
+
+        LaunchedEffect(Unit) {
+            screenModel.errorEvents.asFlow().collect {
+                ErrorDialogController(activity).showError(it!!)
+            }
+        }
+
+        // Starts as true, so the loading view shows before the first value arrives.
+        val isLoading by screenModel.isLoading.observeAsState(true)
+        if (isLoading!!) {
+            LoadingWidgetController()
+            return
+        }
+
+        // Nothing is drawn until isSaveEnabled has a value.
+        val isSaveEnabled = screenModel.isSaveEnabled.observeAsState().value ?: return
+
+        // remember has no key, so this initial value is read only once. A later change in
+        // isSaveEnabled does not reopen the controller.
+        var isControllerShown by remember {
+            mutableStateOf(!isSaveEnabled)
+        }
+
+        var controllerBounds by remember { mutableStateOf(Rect(Offset.Zero, Size.Zero)) }
+
+        if (isSaveEnabled) {
+            FinishScreenController(
+                screenModel,
+                onGloballyPositioned = {
+                    controllerBounds = it.boundsInWindow()
+                },
+                modifier = Modifier.alpha(if (isControllerShown) 0f else 1f),
+            )
+        }
+
+        if (isControllerShown) {
+            ColoringByNumberController(
+                screenModel = screenModel,
+                rect = controllerBounds,
+                isSaveEnabled = isSaveEnabled,
+                onDismiss = { isControllerShown = false },
+            )
+        }
+    }
+
+    @Composable
+    fun ColoringByNumberController(
+        screenModel: ColoringScreenModel,
+        rect: Rect,
+        isSaveEnabled: Boolean,
+        onDismiss: () -> Unit,
+    ) {
+        val viewRef = remember { Ref<ColoringByNumbersScreenView>() }
+
+        OnLifecycleEvent(Lifecycle.Event.ON_PAUSE) {
+            viewRef.value?.let { view ->
+                val coloringByNumberView = view.binding.coloringByNumberView
+                val viewModel = view.viewModel
+                viewModel.currentImageId?.let {
+                    val imageLoader = viewModel.imageLoader
+                    // runBlocking holds the pause callback until saveProgress returns, so progress
+                    // is written before the pause completes.
+                    runBlocking {
+                        imageLoader.saveProgress(it, coloringByNumberView)
+                    }
+                }
+            }
+        }
+
+        val activity = findActivity(LocalContext.current) as MainActivity
+        // Keyed on rect, so this reruns once the finish controller reports its window bounds.
+        LaunchedEffect(isSaveEnabled, rect) {
+            // The rect stays empty until the finish controller has been positioned, so nothing
+            // runs before its first layout.
+            if (isSaveEnabled && !rect.isEmpty) {
+                viewRef.value?.let { view ->
+                    view.getViewLifecycleOwner().lifecycleScope.launch {
+                        view.moveToRectInWindowSpace(rect)
+                    }.join()
+                }
+
+                val launcherData =
+                    ApiStore.getApi<PromoLauncherApi>(PromoLauncherApi::class).launcherData
+                val wasShowed =
+                    AdHolder.keyValueStore.getBoolean("WAS_SHOWED", false)
+                if (!wasShowed) {
+                    // Counts finished images until the flag is set. With rateAppFirstShow = 3, the
+                    // third finish sets the retry action and WAS_SHOWED. Later finishes skip
+                    // counting.
+                    val counter = AdHolder.keyValueStore.getInt("TRIES_NUMBER", 0) + 1
+                    if (launcherData.rateAppFirstShow <= counter) {
+                        activity.menu.retryAction.value = RetryActionState(NoOpYesAction.instance)
+                        AdHolder.keyValueStore.putBoolean("WAS_SHOWED", true)
+                    }
+                    AdHolder.keyValueStore.putInt("TRIES_NUMBER", counter)
+                }
+
+                onDismiss()
+            }
+        }
+
+        AndroidView(
+            factory = { context ->
+                val view = ColoringByNumbersScreenView(context, screenModel)
+                viewRef.value = view
+                view
+            },
+        )
+    }
+
+    @Composable
+    fun LoadingWidgetController() {
+        var show by remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            // The spinner appears only after 10 seconds of loading.
+            delay(10_000)
+            show = true
+        }
+        ShowLoading(
+            Modifier
+                .fillMaxSize(), show,
+        )
+    }
+}

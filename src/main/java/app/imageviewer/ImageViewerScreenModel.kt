@@ -1,0 +1,70 @@
+package app.imageviewer
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseScreenModel
+import app.coloring.ColoringByNumberProgress
+import app.coloring.load.PageImageLoader
+import app.coloring.repository.ColoringRepository
+import app.coloring.view.ColoringViewInitData
+import app.core.livedata.ErrorLiveData
+import app.core.retry.LiveDataExceptionHandler
+import app.imageviewer.details.ImageDetails
+import app.listeners2.setIfChanged
+import app.model.ImageModelData
+import cafe.adriel.voyager.core.model.screenModelScope
+import com.template.core.di.ApiStore
+import inventory.data.ToolInventory
+import kotlinx.coroutines.launch
+
+class ImageViewerScreenModel : BaseScreenModel() {
+    val imagesStore: ColoringRepository = ApiStore.getApi(ColoringRepository::class)
+    val imageSource: ToolInventory = ApiStore.getApi(ToolInventory::class)
+    val imageLoader = PageImageLoader(imagesStore)
+
+    val imageState = MutableLiveData<ColoringViewInitData>()
+
+    val imageDetails = MutableLiveData<ImageDetails>()
+    val currentPosition = MutableLiveData<Int>()
+    val metadata = MutableLiveData<ColoringByNumberProgress>()
+    val shareEvents = ErrorLiveData<Unit>()
+    val errorEvents = ErrorLiveData<Throwable>()
+
+    /**
+     * Starts true so the screen shows loading before the first loadImage.
+     */
+    val isLoading = MutableLiveData(true)
+    val imageItem = MutableLiveData<ImageModelData>()
+    val isFavoriteStored = MutableLiveData(false)
+    val isSaveEnabled = MutableLiveData<Boolean>()
+
+    var currentImageId: String? = null
+
+
+    fun loadImage(imageId: String) {
+        // Exceptions, including an unknown id, go to the handler built on errorEvents.
+        screenModelScope.launch(LiveDataExceptionHandler(errorEvents)) {
+            // Set before loading, so it names the latest request even when that load fails.
+            currentImageId = imageId
+            isLoading.value = true
+            val imageModel = imagesStore.getImageById(imageId)
+                    ?: run {
+                        // An unknown id stops here, leaving isLoading true and earlier state
+                        // unchanged.
+                        throw IllegalArgumentException("image with $imageId was not found")
+                    }
+
+            imageItem.value = imageModel
+            // image
+            val imageState = imageLoader(imageModel)
+            this@ImageViewerScreenModel.imageState.value = imageState
+            // favorite
+            isFavoriteStored.setIfChanged(imagesStore.preferences.getBoolean(imageId, false))
+            // attributes
+
+            isSaveEnabled.value = imageState.state.hasPixelProgress
+            imageDetails.value = ImageDetails(imageState.svgData.canvas)
+            // Cleared only after every field is set, so observers see complete state.
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.imageviewer
+
+import app.coloring.NumberProgressData
+import kotlin.comparisons.compareValues
+
+/**
+ * Orders progress items by their sort key.
+ */
+class ValueComparator<T> : Comparator<T> {
+    /**
+     * Throws ClassCastException for non-NumberProgressData items; null keys sort first.
+     */
+    override fun compare(a: T, b: T): Int =
+        compareValues((a as NumberProgressData).sortKey, (b as NumberProgressData).sortKey)
+}

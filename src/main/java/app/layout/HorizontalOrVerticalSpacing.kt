@@ -1,0 +1,18 @@
+package app.layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object HorizontalOrVerticalSpacing {
+    /**
+     * Always zero regardless of the arrangement; defaultSpacing returns the same value.
+     */
+    fun Arrangement.HorizontalOrVertical.spacing(): Dp {
+        return 0.dp
+    }
+
+    fun Arrangement.HorizontalOrVertical.defaultSpacing(): Dp {
+        return spacing()
+    }
+}

@@ -1,0 +1,14 @@
+package app.model
+
+data class AllStickersData(val packs: ArrayList<StickersPackData>) {
+
+    /**
+     * Keyed by stickerId across all packs; a duplicate ID keeps the last sticker. Built once, so
+     * later edits to packs don't update it.
+     */
+    val packsById: Map<String, StickerData> = packs.flatMap {
+        it.stickers
+    }.associateBy {
+        it.stickerId
+    }
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Equality compares the items list by contents and order.
+ */
+data class CategoriesData(val items: ArrayList<CategoryItemData>)

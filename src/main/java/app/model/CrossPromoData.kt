@@ -1,0 +1,3 @@
+package app.model
+
+data class CrossPromoData(val mainMenuTopItems: ArrayList<CrossPromoMainMenuTopItemData>)

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Модель данных по списку раскрасок
+ */
+data class ImageModelsData(val items: ArrayList<ImageModelData>)

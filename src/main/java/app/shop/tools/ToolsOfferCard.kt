@@ -1,0 +1,104 @@
+package app.shop.tools
+
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.compose.utils.AnnotatedText
+import app.compose.utils.shadowStyle
+import app.support.NumberFormatter
+import app.theme.LocalAppColors
+import coins.offer.BadgeColor
+import com.color.anime.paint.number.funanime.R
+
+/**
+ * An Int argument is a percentage: each corner is rounded by 18% of the card's shorter side.
+ */
+private val cardShape = RoundedCornerShape(18)
+
+private val buttonHeight = 30.dp
+
+@Composable
+fun ToolsOfferCard(
+    count: Int,
+    @DrawableRes icon: Int,
+    onClick: () -> Unit
+) {
+    val yellowGra = LocalAppColors.current.yellowGradient.value.verticalBrush
+
+    ConstraintLayout {
+        val (background, buttonCard, text) = createRefs()
+
+        // Only this background box is clickable. The boxes and text drawn over it do not consume
+        // taps, so taps on them also reach onClick.
+        Box(Modifier.constrainAs(background) {
+            centerTo(parent)
+        }.fillMaxSize().background(yellowGra, cardShape).clickable(onClick = onClick))
+
+        // Top and bottom are both linked with 8dp margins, but the height is 80% of the parent, so
+        // the block is centred vertically rather than stretched between the margins.
+        Box(Modifier.constrainAs(buttonCard) {
+            absoluteLeft.linkTo(parent.absoluteLeft, 8.dp)
+            top.linkTo(parent.top, 8.dp)
+            bottom.linkTo(parent.bottom, 8.dp)
+        }.fillMaxHeight(0.8f).fillMaxWidth(0.4f).background(
+            LocalAppColors.current.greenGradient.value.verticalBrush
+        ))
+
+        AnnotatedText(
+            "[0] $count",
+            true,
+            intArrayOf(icon),
+            modifier = Modifier.constrainAs(text) {
+                start.linkTo(buttonCard.end, 8.dp)
+                centerVerticallyTo(buttonCard)
+            },
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
+            fontSize = 12.sp,
+            style = shadowStyle(),
+            maxLines = 1
+        )
+    }
+
+
+}
+
+@Composable
+fun BottomButton(
+    count: Int,
+    modifier: Modifier,
+) {
+    // A 50% corner turns the 30dp-high button into a pill with 15dp end radii.
+    Box(contentAlignment = Alignment.Center,
+        modifier = Modifier.background(
+            BadgeColor.GREEN.colorData().verticalBrush, RoundedCornerShape(50)
+        ).fillMaxWidth(0.85f).height(buttonHeight).then(modifier)) {
+
+        AnnotatedText(
+            "[1] ${NumberFormatter.formatCount(count)}",
+            true,
+            intArrayOf(R.drawable.ic_coin),
+            modifier = Modifier.align(Alignment.Center).fillMaxSize(0.8f),
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
+            style = shadowStyle(2f),
+            maxLines = 1
+        )
+
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.stickers
+
+import app.stickers.state.StickerCollection
+
+/**
+ * missingStickersId holds saved ids with no cached sticker; those are absent from
+ * stickersViewState.
+ */
+data class LoadStateResult(
+    val stickersViewState: StickerCollection,
+    val missingStickersId: List<String>,
+)

@@ -1,0 +1,12 @@
+package app.stickers
+
+import app.cache3.CacheStore
+import app.model.AllStickersData
+
+/**
+ * A null stickersCache makes every saved sticker count as missing on load.
+ */
+class StickersStateHolder(
+    val objectsStore: CacheStore,
+    val stickersCache: AllStickersData?,
+)

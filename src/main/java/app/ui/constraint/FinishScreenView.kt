@@ -1,0 +1,119 @@
+package app.ui.constraint
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import com.color.anime.paint.number.funanime.R
+import compose.CircleActionItem
+import sticker.ui.ViewBoundsHolder
+import ui.navigation.NavDestination
+
+@Composable
+fun FinishScreenView(
+    imageId: String,
+    isCompleted: Boolean,
+    count: Int,
+    position: Int,
+    snapshotController: ViewBoundsHolder,
+    onCompletedImageBoundsChanged: (LayoutCoordinates) -> Unit,
+    onClick: (NavDestination) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // The transparent background lets whatever is drawn behind this screen show through. The
+    // topBar is empty, so only the Scaffold's inner padding applies to the content.
+    Scaffold(
+        modifier = modifier,
+        topBar = {},
+        backgroundColor = Color.Transparent
+    ) {
+        ScreenContent(
+            imageId = imageId,
+            isCompleted = isCompleted,
+            count = count,
+            position = position,
+            snapshotController = snapshotController,
+            onPlaced = onCompletedImageBoundsChanged,
+            onChange = onClick,
+            modifier = Modifier.padding(it)
+        )
+    }
+}
+
+@Composable
+private fun ScreenContent(
+    imageId: String,
+    isCompleted: Boolean,
+    count: Int,
+    position: Int,
+    snapshotController: ViewBoundsHolder,
+    onPlaced: (LayoutCoordinates) -> Unit,
+    onChange: (NavDestination) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val constraintLayoutModifier = modifier.fillMaxSize()
+    ConstraintLayout(modifier = constraintLayoutModifier) {
+        // Passes the ConstraintLayout scope so FinishScreenContent can create and link constraint
+        // references.
+        FinishScreenContent(
+            scope = this,
+            imageId = imageId,
+            onPlaced = onPlaced,
+            viewBoundsHolder = snapshotController,
+            isCompleted = isCompleted,
+            onChange = onChange,
+            successCount = count,
+            position = position,
+        )
+    }
+}
+
+@Composable
+internal fun CircleActionButtons(
+    modifier: Modifier,
+    onClick: (NavDestination) -> Unit
+) {
+    val buttonSize = 56.dp
+    // Three 56dp buttons with 24dp gaps need 3*56 + 2*24 = 216dp, and the row wraps to that width
+    // and centers them.
+    Row(
+        modifier = modifier.wrapContentSize(),
+        horizontalArrangement = Arrangement.spacedBy(
+            24.dp,
+            Alignment.CenterHorizontally
+        ),
+        verticalAlignment = Alignment.Top
+    ) {
+        // Each button sends a fixed destination: refresh sends Gallery, edit sends Settings and
+        // upload sends Paint, which FinishScreenClickHandler maps to restart, edit and share.
+        CircleActionItem.circleActionItem(
+            modifier = Modifier.size(buttonSize),
+            icon = painterResource(R.drawable.ic_refresh)
+        ) {
+            onClick(NavDestination.GalleryDestination)
+        }
+        CircleActionItem.circleActionItem(
+            modifier = Modifier.size(buttonSize),
+            icon = painterResource(R.drawable.ic_edit)
+        ) {
+            onClick(NavDestination.SettingsDestination)
+        }
+        CircleActionItem.circleActionItem(
+            modifier = Modifier.size(buttonSize),
+            icon = painterResource(R.drawable.ic_upload)
+        ) {
+            onClick(NavDestination.PaintDestination)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.hit
+
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import app.ui.piece.PieceView
+
+internal class PiecesContainer(
+    containerView: FrameLayout,
+) {
+
+    // region Properties
+
+    val container: ViewGroup = containerView
+    var pieces: List<PieceView> = emptyList()
+
+    // endregion
+
+    var highlightedColor = -1
+        set(value) {
+            // Setting the value re-highlights every piece, animating ones too. The default -1
+            // highlights none unless a piece is numbered -1.
+            field = value
+            for (view in pieces) {
+                view.setHighlight(view.pieceData.number == highlightedColor)
+            }
+        }
+
+    /**
+     * Pieces not currently animating; a new list is built on every read.
+     */
+    val uncompletedPieces: ArrayList<PieceView>
+        get() {
+            val uncompletedPieces = ArrayList<PieceView>()
+            for (pieceView in pieces) {
+                if (!pieceView.isAnimating) {
+                    uncompletedPieces.add(pieceView)
+                }
+            }
+            return uncompletedPieces
+        }
+
+    // region Pieces
+
+    fun getPiecesOfColor(color: Int): ArrayList<PieceView> {
+        // Only non-animating pieces whose number matches are returned.
+        val filteredList = ArrayList<PieceView>()
+        uncompletedPieces.forEach {
+            if (it.pieceData.number == color) {
+                filteredList.add(it)
+            }
+        }
+        return filteredList
+    }
+
+    // endregion
+
+}

@@ -1,0 +1,15 @@
+package app.ui.inventory
+
+import com.template.core.di.ApiStore
+import inventory.data.ToolInventory
+
+object FillItemSupplier : () -> Int {
+
+    /**
+     * Reads the fill count on every call. The cast throws if the registered API is not a
+     * ToolInventory.
+     */
+    override fun invoke(): Int =
+        (ApiStore.getApi(ToolInventory::class) as ToolInventory).fillCount.getCount()
+
+}

@@ -1,0 +1,50 @@
+package app.ui.shop
+
+import android.app.Activity
+import app.model.CoinsOfferData
+import app.model.LabelType
+import app.model.OfferType
+import app.reward.RewardAdDialogController
+import billing.BillingApi
+import coins.offer.BadgeColor
+import coins.offer.BadgeTag
+import com.template.core.di.ApiStore
+import dailyreward.DailyRewardApi
+import inventory.data.ToolInventory
+import kotlinx.coroutines.CoroutineScope
+
+class PurchaseController(
+    val coroutineScope: CoroutineScope,
+    val adRewardController: RewardAdDialogController,
+    val billingApi: BillingApi,
+    val activity: Activity
+) {
+    val resources = activity.resources
+    /**
+     * Both APIs are looked up once, when the controller is built. Each cast throws if a different
+     * type is registered.
+     */
+    val coinWallet = (ApiStore.getApi(ToolInventory::class) as ToolInventory).coinsCount
+    val progressStore = ApiStore.getApi(DailyRewardApi::class) as DailyRewardApi
+
+    companion object {
+        /**
+         * Only BIG_OFFER gets yellow. Every other offer type falls back to green.
+         */
+        fun badgeColor(product: CoinsOfferData): BadgeColor = when (product.offerType) {
+            OfferType.BIG_OFFER -> BadgeColor.YELLOW
+            else -> BadgeColor.GREEN
+        }
+
+        /**
+         * This when has no else branch, so every new label type must be mapped here.
+         */
+        fun badgeTag(product: CoinsOfferData): BadgeTag = when (product.labelType) {
+            LabelType.NO_LABEL -> BadgeTag.NONE
+            LabelType.BENEFICIAL_LABEL -> BadgeTag.BENEFICIAL
+            LabelType.POPULAR_LABEL -> BadgeTag.POPULAR
+            LabelType.FREE_LABEL -> BadgeTag.FREE
+        }
+    }
+
+}

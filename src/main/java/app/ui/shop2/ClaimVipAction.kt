@@ -1,0 +1,32 @@
+package app.ui.shop2
+
+import analytics.AnalyticsGateway
+import kotlinx.coroutines.launch
+import vip.banner.VipBannerViewModel
+import vip.banner.VipPurchaseLauncher
+
+class ClaimVipAction(
+    private val viewModel: VipBannerViewModel
+) : () -> Unit {
+    override fun invoke() {
+        if (viewModel.userDataApi.vipStatus) {
+            AnalyticsGateway.logClick("ShopScreen", "claim_vip")
+            val dailyRewardTimer = viewModel.dailyRewardTimer
+            // The daily reward is granted only once the timer has expired, and the timer is marked
+            // taken before the counts are added.
+            if (dailyRewardTimer.isExpired()) {
+                dailyRewardTimer.markTaken()
+                val inventory = viewModel.inventoryApi
+                val vip = viewModel.vipBannerData
+                inventory.coinsCount += vip.coinsDailyCount
+                inventory.brushCount += vip.brushDailyCount
+                inventory.fillCount += vip.fillDailyCount
+                inventory.lampCount += vip.lampDailyCount
+            }
+        } else {
+            // Users without VIP status get the purchase flow instead of a reward.
+            AnalyticsGateway.logClick("ShopScreen", "buy_vip")
+            viewModel.scope.launch { VipPurchaseLauncher(viewModel).invoke() }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.shop2
+
+import androidx.compose.runtime.Composable
+import app.components.ApplicationToolbar
+
+/**
+ * Being a top-level val, every caller shares one lambda instance.
+ */
+val contentLambda: @Composable () -> Unit = {
+    ApplicationToolbar(
+        "",
+        showFilter = true,
+        showSearch = true,
+        showSync = true
+    )
+}

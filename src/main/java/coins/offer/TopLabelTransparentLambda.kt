@@ -1,0 +1,6 @@
+package coins.offer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+val TopLabelTransparentLambda: @Composable () -> Color = { Color.Transparent }

@@ -1,0 +1,14 @@
+package dialogs
+
+// Runs the cancel action, then dismisses the dialog
+class CancelAndDismissAction(
+    private val action: () -> Unit,
+    private val dismiss: () -> Unit
+) : () -> Unit {
+
+    override fun invoke() {
+        // The action runs first. If it throws, dismiss is skipped.
+        action()
+        dismiss()
+    }
+}

@@ -1,0 +1,8 @@
+package dialogs2
+
+/**
+ * Does nothing when invoked; private, so visible only in this file.
+ */
+private object NoOpConfirmAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package network.json
+
+/**
+ * Turns a parsed response into the data handed to callers.
+ */
+interface Converter<TResponse, TData> {
+	fun convert(response: TResponse): TData
+}

@@ -1,0 +1,27 @@
+package network.json
+
+import app.cache3.CacheStore
+import app.model.LauncherData
+import okhttp3.Request
+
+class LauncherFetcher(
+	val launcherData: LauncherData,
+	val objectsStore: CacheStore
+
+) {
+
+	private val validator = UrlChecker()
+
+	fun fetchString(url: String): String {
+		val request: Request = Request.Builder().url(url).build()
+
+		// This is a blocking call, so it must not run on the main thread.
+		val s: String = NetworkClients.client.newCall(request).execute().use { response ->
+			response.body?.string()
+				?: throw IllegalArgumentException("body is null! Url =  $url")
+		}
+		// The string is stored under the launcher's own actuality token, whatever the URL.
+		objectsStore.put(url, launcherData.actualityToken, s)
+		return s
+	}
+}

@@ -1,0 +1,7 @@
+package platform.api;
+
+/**
+ * Declares no members, so it has no state or behavior.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,15 @@
+package sticker.ui
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.skydoves.landscapist.glide.GlideImageState
+import components.ShowLoading
+
+/**
+ * Same centred ShowLoading as the other loading slot; the Loading state is not read.
+ */
+private val LoadingIndicator: @Composable BoxScope.(GlideImageState.Loading) -> Unit = @Composable {
+    ShowLoading(modifier = Modifier.align(Alignment.Center))
+}

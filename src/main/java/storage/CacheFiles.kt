@@ -1,0 +1,19 @@
+package storage
+
+import app.listeners2.HexFormatter
+import java.io.File
+import kotlin.collections.ArraysKt
+import kotlin.text.StringsKt
+
+object CacheFiles {
+    fun storeFile(rootDir: File, key: String, createDirs: Boolean): File {
+        // The encoded key bytes are split into segments, one directory level each.
+        val pathParts = StringsKt.c(ArraysKt.n(key.toByteArray(), HexFormatter)) as Iterable<*>
+        val str = pathParts.joinToString(File.separator)
+        val _file = File(rootDir, str)
+        // Directories are made only on request and only when missing; object.store itself is never
+        // created here.
+        if (createDirs && !_file.exists()) _file.mkdirs()
+        return File(_file, "object.store")
+    }
+}
