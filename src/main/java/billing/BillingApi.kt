@@ -23,7 +23,7 @@ class BillingApi(
 
     val onPurchaseUpdate: (List<Purchase>) -> Unit = onPurchaseUpdateListener
     private val billingClient: BillingClient
-    private val productDetailsRepository: ProductDetailsRepository
+    val productDetailsRepository: ProductDetailsRepository
 
     init {
         // A second construction throws; nothing in this class resets the flag, so only one

@@ -22,13 +22,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.compose.utils.shadowStyle
-import app.image.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.model.CategoryItemData
 import app.progress.Progress
 import app.theme.LocalAppColors
 import app.typography.getTextDp
 import com.skydoves.landscapist.components.rememberImageComponent
 import com.skydoves.landscapist.glide.GlideImage
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 import com.tapjoy.sdk.R
 
@@ -60,10 +61,10 @@ class CollectionItemContent(
                     onClick()
                 },
             component = rememberImageComponent {
-                +ShimmerPlugin(
+                +ShimmerPlugin(Shimmer.Flash(
                     baseColor = Color.LightGray.copy(),
                     highlightColor = Color.White,
-                )
+                ))
             },
             previewPlaceholder = R.drawable.ic_launcher,
             loading = {
@@ -133,7 +134,7 @@ class CollectionItemContent(
                 fontSize = getTextDp(16),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Left,
-                style = shadowStyle(intensity = 1f)
+                style = shadowStyle(blurRadius = 1f)
             )
         }
     }

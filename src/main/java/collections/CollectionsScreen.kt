@@ -14,7 +14,7 @@ data object CollectionsScreen : BaseScreen() {
 
     @Composable
     override fun Content() {
-        val coloringRepository = ApiStore.getApi<ColoringRepository>()
+        val coloringRepository = ApiStore.getApi(ColoringRepository::class)
         val collections = coloringRepository.getCategories().categories
         // collections is passed to rememberResultState with the loader; while no progress value
         // has arrived, the branch below shows a full-screen loader instead of the grid.
@@ -25,9 +25,9 @@ data object CollectionsScreen : BaseScreen() {
         } else {
             // The clicked category value goes straight to the navigation controller.
             CollectionsScreenView(
-                collections = collections,
-                categoryProgress = progress,
-                onCategoryClick = { MainNavGraph.navigationController.navigate(it) }
+                categoryItemsData = collections,
+                progressCalculationResult = progress,
+                openImagesList = { MainNavGraph.navigationController.navigate(it) }
             )
         }
     }

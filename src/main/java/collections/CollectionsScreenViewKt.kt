@@ -37,12 +37,11 @@ fun CollectionsScreenView(
         // Each cell gets the whole list plus its index instead of one item. The index always lies
         // in 0 until size.
         items(categoryItemsData.size) { index ->
-            CollectionsGridItem(
-                index = index,
+            with(CollectionsGridItem(
                 collections = categoryItemsData,
                 viewModel = progressCalculationResult,
                 onCategoryClick = openImagesList
-            )
+            )) { invoke(index) }
         }
     }
 }

@@ -19,17 +19,18 @@ import app.typography.getTextDp
 import com.color.anime.paint.number.funanime.R
 import com.skydoves.landscapist.components.ImagePluginComponent
 import com.skydoves.landscapist.glide.GlideImageState
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 
 // Shimmer placeholder drawn while a collection image is loading.
 val shimmerLambda: @Composable ImagePluginComponent.() -> Unit = {
-    +ShimmerPlugin(
+    +ShimmerPlugin(Shimmer.Flash(
         baseColor = LocalAppColors.current.white.value.color,
         highlightColor = LocalAppColors.current.gray.value.color,
         dropOff = 0.65f,
         tilt = 20.0f,
-        durationMillis = 350
-    )
+        duration = 350
+    ))
 }
 
 // Full-size themed background with a centered loading indicator.

@@ -37,11 +37,11 @@ fun ColoringBuyDialog(
             color = LocalAppColors.current.backgroundPopUp.color
         ) {
             ColoringBuyDialogContent(
-                coinAmount = coinAmount,
-                gradient = gradient,
-                onTakeClick = onTakeClick,
-                onDismissRequest = onDismissRequest,
-            )
+                coins = coinAmount,
+                bg = gradient,
+                onBuy = onTakeClick,
+                onDismiss = onDismissRequest,
+            )()
         }
     }
 

@@ -21,7 +21,7 @@ import app.support.NumberFormatter
 import buttons.FullWidthButton
 import buttons.ButtonStyle
 import controls.CloseButton
-import illustrations.illustrationUnlock
+import app.components.IllustrationUnlock
 import com.color.anime.paint.number.funanime.R
 
 /**
@@ -57,7 +57,7 @@ class ColoringBuyDialogContent(
                 )
                 // Drawn after the close button, so anywhere the two overlap, the illustration is
                 // on top.
-                illustrationUnlock(
+                IllustrationUnlock(
                     modifier = Modifier
                         .fillMaxWidth()
                         .align(alignment = Alignment.Center)
@@ -77,12 +77,12 @@ class ColoringBuyDialogContent(
             )
             // A fixed prefix comes before the formatted coin count; a tap calls onBuy directly.
             FullWidthButton(
-                title = "[1] ${NumberFormatter.formatCount(coins)}",
-                iconIdList = intArrayOf(R.drawable.ic_coin),
-                bg = bg,
+                text = "[1] ${NumberFormatter.formatCount(coins)}",
+                spanIndices = intArrayOf(R.drawable.ic_coin),
+                accentColorsList = bg,
                 modifier = Modifier.padding(horizontal = 24.dp),
-                style = ButtonStyle.BACKGROUND,
-                onClicked = onBuy
+                buttonStyle = ButtonStyle.BACKGROUND,
+                onClick = onBuy
             )
         }
     }

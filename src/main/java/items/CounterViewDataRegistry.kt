@@ -6,6 +6,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
+object CounterViewDataRegistry {
+    val registry get() = items.registry.counters
+
 @Composable
 fun rememberCounterViewData(
     slot: Int,
@@ -25,10 +28,11 @@ fun rememberCounterViewData(
     DisposableEffect(Unit) {
 
         counter.slot.value = slot
-        registry.counters.add(counter)
+        items.registry.counters.add(counter)
 
         CounterUnregisterHandle(counter)
     }
 
     return counter
+}
 }

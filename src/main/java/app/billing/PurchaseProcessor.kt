@@ -15,7 +15,7 @@ class PurchaseProcessor(
 ) {
 
     private val productsById = shopScreenSettingsApi
-        .shopSettings
+        .shopSettingsData
         .coinsOfferList
         .filterTo(ArrayList()) {
             it.offerType == ItemType.MONEY
@@ -46,13 +46,13 @@ class PurchaseProcessor(
              */
             billingApi.consumePurchase(purchase)
         }
-        val settings = shopScreenSettingsApi.shopSettings
+        val settings = shopScreenSettingsApi.shopSettingsData
         if (settings.vipBannerData?.productId in purchase.products) {
-            userDataApi.vipStatus = true
+            userDataApi.isVipStatus = true
             billingApi.acknowledgePurchase(purchase)
         }
         if (settings.disableAdsBannerData?.productId in purchase.products) {
-            userDataApi.disableAdsStatus = true
+            userDataApi.isDisableAdsStatus = true
             billingApi.acknowledgePurchase(purchase)
         }
     }

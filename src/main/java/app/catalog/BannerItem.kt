@@ -18,9 +18,9 @@ internal class BannerItem(
     operator fun LazyItemScope.invoke() {
         // Banner width is fixed at 24.dp.
         CrossPromoWheel(
-            data = banner,
-            itemWidth = 24.dp,
-            onBannerClick = onBannerClick,
+            crossPromoData = banner,
+            horizontalPadding = 24.dp,
+            onItemClick = onBannerClick,
         )
     }
 }

@@ -9,7 +9,7 @@ import app.ui.colorcard.ColoringItemCard
 internal class HorizontalCardListBuilder(
     private val items: List<ImageModelData>,
     private val onItemClick: (String) -> Unit
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         // Keys are item ids, so ids must be unique in the list because Compose rejects duplicate
         // keys. Keys keep each card's state with its item when the list changes.
@@ -19,7 +19,7 @@ internal class HorizontalCardListBuilder(
         ) { index ->
             val item = items[index]
             ColoringItemCard(
-                itemData = item,
+                imageModelData = item,
                 modifier = Modifier.fillMaxHeight(),
                 onClick = { onItemClick(item.id) }
             )

@@ -22,14 +22,14 @@ data object MainCatalogScreen : BaseScreen() {
         // Categories without image ids get an empty card list. The banner click logs index_-1 when
         // the banner is not in mainMenuTopItems, and index_null when promoResult is null.
         MainCatalogScreenView(
-            appData = api.categories,
-            promoData = crossPromoController.promoResult,
-            itemsProvider = { category ->
+            categoriesData = api.categories,
+            crossPromoData = crossPromoController.promoResult,
+            getImageModelsListByCategoryData = { category ->
                 api.imageIdsByCategory[category.id].orEmpty()
             },
-            onCategoryClick = { MainNavGraph.navigatorHolder.trackCategoryOpen(it) },
-            onCategoryView = { MainNavGraph.navigatorHolder.trackCategoryView(it) },
-            onBannerClickEvent = { banner ->
+            onOpenCategoryClick = { MainNavGraph.navigatorHolder.trackCategoryOpen(it) },
+            onOpenColoringClick = { MainNavGraph.navigatorHolder.trackCategoryView(it) },
+            onCrossPromoItemsClick = { banner ->
                 val index = crossPromoController.promoResult?.mainMenuTopItems
                     ?.indexOf(banner)
                 AnalyticsGateway.logClick("CrossPromoBanner", "index_$index")

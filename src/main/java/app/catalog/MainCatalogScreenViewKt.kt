@@ -45,10 +45,10 @@ fun MainCatalogScreenView(
         // categories and is skipped entirely when there is no promo data.
         if (crossPromoData != null) {
             item {
-                BannerItem(
+                with(BannerItem(
                     banner = crossPromoData,
                     onBannerClick = onCrossPromoItemsClick,
-                )
+                )) { invoke() }
             }
         }
 
@@ -57,13 +57,13 @@ fun MainCatalogScreenView(
         items(
             count = categoriesData.items.size,
             key = BannerIdSelector(section = categoriesData),
-            itemContent = {
-                CategorySectionItem(
+            itemContent = { index ->
+                with(CategorySectionItem(
                     section = categoriesData,
-                    onItemClick = onOpenCategoryClick,
-                    onCategoryClick = onOpenColoringClick,
+                    onItemClick = onOpenColoringClick,
+                    onCategoryClick = onOpenCategoryClick,
                     itemsProvider = getImageModelsListByCategoryData,
-                )
+                )) { invoke(index) }
             }
         )
     }
@@ -78,8 +78,8 @@ fun HorizontalCardList(
     category: CategoryItemData,
     items: List<ImageModelData>,
     itemWidth: Dp,
-    onCategoryClick: (CategoryItemData) -> Unit,
-    onItemClick: (ImageModelData) -> Unit
+    onCategoryClick: (String) -> Unit,
+    onItemClick: (String) -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -105,7 +105,7 @@ fun HorizontalCardList(
                 text = stringResource(R.string.main_catalog_screen_show_all),
                 modifier = Modifier
                     .clickable {
-                        onCategoryClick.invoke(category)
+                        onCategoryClick.invoke(category.id)
                     },
                 color = LocalAppColors.current.main.color,
                 fontSize = fontSizeOf(13),
@@ -124,7 +124,7 @@ fun HorizontalCardList(
             HorizontalCardListBuilder(
                 items = items,
                 onItemClick = onItemClick,
-            )
+            )(this)
         }
     }
 }

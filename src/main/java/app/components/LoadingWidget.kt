@@ -20,6 +20,11 @@ import com.color.anime.paint.number.funanime.R
 /**
  * With the default showNoInternet of false, the preview shows only the spinner.
  */
+object LoadingWidget {
+    @Composable
+    fun ShowLoading(modifier: Modifier = Modifier) = app.components.ShowLoading(modifier)
+}
+
 @Composable
 @Preview
 fun ShowLoading(

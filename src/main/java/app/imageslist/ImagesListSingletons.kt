@@ -23,3 +23,10 @@ object ImagesListSingletons {
         }
     }
 }
+
+@Composable
+fun ImagePlaceholder() {
+    Box(Modifier.fillMaxSize(), Alignment.Center) {
+        app.components.LoadingWidget.ShowLoading(Modifier.align(Alignment.Center))
+    }
+}

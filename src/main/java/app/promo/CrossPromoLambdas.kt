@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Brush
 import app.theme.LocalAppColors
 import com.skydoves.landscapist.components.ImagePluginComponent
 import com.skydoves.landscapist.glide.GlideImageState
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 
 /**
@@ -24,13 +25,13 @@ object CrossPromoLambdas {
     val imageComponentLambda: @Composable ImagePluginComponent.() -> Unit = {
         val shimmerColor1 = LocalAppColors.current.white.value.color
         val shimmerColor2 = LocalAppColors.current.gray.value.color
-        +ShimmerPlugin(
+        +ShimmerPlugin(Shimmer.Flash(
             baseColor = shimmerColor1,
             highlightColor = shimmerColor2,
             dropOff = 0.65f,
             tilt = 20f,
-            durationMillis = 350,
-        )
+            duration = 350,
+        ))
     }
 
     /**

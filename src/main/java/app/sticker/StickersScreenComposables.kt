@@ -14,6 +14,7 @@ import app.typography.getTextDp
 import com.color.anime.paint.number.funanime.R
 import com.skydoves.landscapist.components.ImagePluginComponent
 import com.skydoves.landscapist.glide.GlideImageState
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 
 object StickersScreenComposables {
@@ -32,13 +33,13 @@ object StickersScreenComposables {
         val white = LocalAppColors.current.white.value.color
         val darkGray = LocalAppColors.current.gray.value.color
 
-        +ShimmerPlugin(
+        +ShimmerPlugin(Shimmer.Flash(
             baseColor = white,
             highlightColor = darkGray,
             dropOff = 0.65f,
             tilt = 20f,
-            durationMillis = 350
-        )
+            duration = 350
+        ))
     }
     /**
      * Shown centred in the image box when Glide fails to load; the text does not depend on the

@@ -13,3 +13,18 @@ val Int.textDp
 
 val Dp.toPx
     @Composable get() = with(LocalDensity.current) { this@toPx.toPx() }
+
+@Composable
+@JvmName("textDpOf")
+fun getTextDp(value: Int) = value.textDp
+
+@Composable
+@JvmName("intTextDp")
+fun Int.getTextDp() = textDp
+
+@Composable
+fun fontSizeOf(value: Int) = value.textDp
+
+@Composable
+@JvmName("toPxOf")
+fun getToPx(value: Dp) = value.toPx

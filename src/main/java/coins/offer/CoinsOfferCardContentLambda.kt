@@ -13,8 +13,8 @@ internal fun CoinsOfferCardContentLambda(
     modifier: Modifier
 ) {
     BottomButton(
-        style = style,
-        title = title,
+        color = style,
+        text = title,
         modifier = modifier
     )
 }

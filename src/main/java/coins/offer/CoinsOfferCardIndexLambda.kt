@@ -12,7 +12,7 @@ internal fun CoinsOfferCardIndexLambda(
     modifier: Modifier
 ) {
     TopCoinsLabel(
-        index = index,
+        coins = index,
         modifier = modifier
     )
 }

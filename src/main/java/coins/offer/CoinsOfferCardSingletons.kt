@@ -48,11 +48,11 @@ object CoinsOfferCardSingletons {
         val rnd = Random
         // Random preview card: count, then bottom button style, then top label style are drawn
         CoinsOfferCard(
-            text = "Смотреть",
-            count = rnd.nextInt(0, 10_000),
+            buttonText = "Смотреть",
+            coins = rnd.nextInt(0, 10_000),
             imageUrl = "",
-            bottomButtonStyle = BadgeColor.values().random(rnd),
-            topLabelStyle = BadgeTag.values().random(rnd),
+            color = BadgeColor.values().random(rnd),
+            tag = BadgeTag.values().random(rnd),
             onClick = {}
         )
     }

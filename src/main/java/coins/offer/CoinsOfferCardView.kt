@@ -101,8 +101,8 @@ fun CoinsOfferCard(
                     // Fit the content to the box
                     contentScale = ContentScale.Fit,
                 ),
-                loading = LoadingContent,
-                failure = FailureContent,
+                loading = CoinsOfferCardSingletons.loadingContent,
+                failure = CoinsOfferCardSingletons.failureContent,
                 previewPlaceholder = R.drawable.ic_launcher,
             )
         }
@@ -200,7 +200,7 @@ fun TopCoinsLabel(
                 .wrapContentWidth()
                 .align(Alignment.BottomCenter),
             text = "[1] " + NumberFormatter.formatCount(coins),
-            annotations = intArrayOf(R.drawable.ic_coin),
+            imageIds = intArrayOf(R.drawable.ic_coin),
             autoSize = true,
             color = LocalAppColors.current.coin.value.color,
             textAlign = TextAlign.Left,

@@ -12,7 +12,7 @@ internal fun TopLabelStyleContentLambda(
     modifier: Modifier
 ) {
     TopLabel(
-        style = topLabelStyle,
+        tag = topLabelStyle,
         modifier = modifier
     )
 }

@@ -39,7 +39,7 @@ fun VipBanner(vipBannerStyle: VipBannerStyle, modifier: Modifier = Modifier) {
 		) {
 			// The caller's modifier goes to the content, not to the ConstraintLayout, which only
 			// wraps its content size.
-			VipBannerContent(vipBannerStyle, modifier)
+			VipBannerContent(this, {}, modifier, vipBannerStyle)
 		}
 	}
 }
@@ -110,13 +110,13 @@ fun OffersColumn(offersList: List<Pair<String, Int>>, modifier: Modifier = Modif
 							.padding(2.dp)
 							.padding(top = if (index == 0) 20.dp else 0.dp),
 						text = data.first,
-						highlights = intArrayOf(data.second),
+						imageIds = intArrayOf(data.second),
 						fontSize = 16.getTextDp(),
 						fontWeight = FontWeight.Medium,
 						color = AppTheme.colors.getBtnContent().color,
 						overflow = TextOverflow.Ellipsis,
 						maxLines = 1,
-						style = shadowStyle(1f),
+						textStyle = shadowStyle(1f),
 					)
 				}
 			}

@@ -89,8 +89,8 @@ fun DisableAdsBanner(style: DisableAdsBannerStyle) = LightTheme {
                 top.linkTo(bg.bottom)
                 bottom.linkTo(bg.bottom)
             },
-            countPayText = style.buyButtonText.value,
-            onClick = style.onClick,
+            text = style.buyButtonText.value,
+            onclick = style.onClick,
         )
 
     }

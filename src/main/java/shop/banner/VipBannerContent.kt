@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import app.components.illustrationVip
+import app.components.IllustrationVip
 import app.theme.LocalAppColors
 import app.ui.banner.VipBannerStyle
 import app.ui.buttons.ovalSmallBuyButton
@@ -30,12 +30,6 @@ internal fun VipBannerContent(
     modifier: Modifier,
     vipState: VipBannerStyle
 ) = with(constraintScope) {
-    // Captured before reset so the check at the end can tell whether declaring constraints in this
-    // pass changed the helpers.
-    val helpersHashCode = constraintScope.helpersHashCode
-    // Clears references from the previous pass so createRefs yields fresh ones in the same order
-    // every composition.
-    constraintScope.reset()
     val (state, buttonState) = constraintScope.createRefs()
 
     val shape = RoundedCornerShape(30.dp)
@@ -77,7 +71,7 @@ internal fun VipBannerContent(
             modifier = Modifier.weight(4f)
         )
 
-        illustrationVip(Modifier.fillMaxWidth().weight(3f))
+        IllustrationVip(Modifier.fillMaxWidth().weight(3f))
     }
 
     val price = vipState.buyButtonText.value
@@ -91,14 +85,10 @@ internal fun VipBannerContent(
     val buttonModifier = Modifier.constrainAs(buttonState, buttonConstraints)
     // Keyed on vipState, so the button keeps the same action until a different style object
     // arrives.
-    val buyAction: () -> Unit = remember(vipState) { { vipState.call() } }
+    val buyAction: () -> Unit = remember(vipState) { { vipState.onBuyButtonClick() } }
     ovalSmallBuyButton(
         modifier = buttonModifier,
-        price = price,
-        action = buyAction
+        text = price,
+        onclick = buyAction
     )
-    // Helpers changed during this pass, so the layout has to be recomputed
-    if (constraintScope.helpersHashCode != helpersHashCode) {
-        onLayoutChanged()
-    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.skydoves.landscapist.glide.GlideImageState
-import components.ShowLoading
+import app.components.ShowLoading
 
 /**
  * Shown while Glide reports Loading; the state argument is ignored, the spinner is centred.

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.color.anime.paint.number.funanime.R
 import com.skydoves.landscapist.glide.GlideImageState
-import typography.getTextDp
+import app.typography.getTextDp
 
 /**
  * Shown when Glide reports Failure; the failure details are not displayed, only a fixed localized

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.skydoves.landscapist.glide.GlideImageState
-import components.ShowLoading
+import app.components.ShowLoading
 
 /**
  * Same centred ShowLoading as the other loading slot; the Loading state is not read.

@@ -32,7 +32,7 @@ class VipBannerViewModel(
     val dailyRewardTimer = DailyRewardController(
         keyValueStore = periodicallyRewardApi.keyValueStore,
         key = "VIP_DAILY_REWARD",
-        duration = TimeUnit.DAYS.toMillis(1L)
+        takePeriod = TimeUnit.DAYS.toMillis(1L)
     )
 
     val discountPercent = vipBannerData.coinsDailyCount
@@ -53,11 +53,11 @@ class VipBannerViewModel(
         coroutineScope.launch {
             while (true) {
                 statusText.value = when {
-                    userDataApi.vipStatus -> {
-                        if (dailyRewardTimer.isExpired()) {
+                    userDataApi.isVipStatus -> {
+                        if (dailyRewardTimer.isExpired) {
                             claimButtonText
                         } else {
-                            dailyRewardTimer.formatRemainingTime()
+                            dailyRewardTimer.getRemainingTime()
                         }
                     }
                     else -> {

@@ -69,7 +69,7 @@ fun ToolsOfferCard(
             color = Color.White,
             fontWeight = FontWeight.Bold,
             fontSize = 12.sp,
-            style = shadowStyle(),
+            textStyle = shadowStyle(0f),
             maxLines = 1
         )
     }
@@ -95,7 +95,7 @@ fun BottomButton(
             modifier = Modifier.align(Alignment.Center).fillMaxSize(0.8f),
             color = Color.White,
             fontWeight = FontWeight.Bold,
-            style = shadowStyle(2f),
+            textStyle = shadowStyle(2f),
             maxLines = 1
         )
 

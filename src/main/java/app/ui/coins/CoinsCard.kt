@@ -21,7 +21,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.compose.utils.PreviewUtils
 import app.support.NumberFormatter
-import app.theme.AppThemeValues
+import app.theme.ThemeColors
 import app.theme.LocalAppColors
 import app.typography.getTextDp
 import changeable.ColorData
@@ -36,9 +36,9 @@ public fun CoinsCard(
 ): Unit {
   // Previews show a fixed count, the real card reads it from the inventory
   val counterViewData: CounterViewData = CounterViewDataRegistry.rememberCounterViewData(
-      count = PreviewUtils.preview(1234, CoinsApiAccessor.Instance) as Int,
-      icon = CoinsCardComposables.Lambda)
-  val colors: AppThemeValues = LocalAppColors.current
+      slot = PreviewUtils.preview(1234, CoinsApiAccessor.Instance) as Int,
+      iconView = CoinsCardComposables.Lambda)
+  val colors: ThemeColors = LocalAppColors.current
   // A corner radius larger than half the card's height is clamped, so the card always draws as a
   // pill however wide the count grows.
   Card(modifier = modifier.wrapContentSize(), shape = RoundedCornerShape(CornerSize(100.dp)),
@@ -51,7 +51,7 @@ public fun CoinsCard(
       Box(modifier = Modifier.align(Alignment.CenterVertically).padding(start = 0.dp, top = 4.dp, end = 8.dp, bottom = 4.dp), propagateMinConstraints = false) {
         // No wrapping, one line and visible overflow keep large counts whole instead of cut off;
         // wrapContentSize lets the card widen to fit.
-        Text(text = NumberFormatter.formatCount(value = counterViewData.getSlot()), color = (colors.coin.value as ColorData).color, fontSize = 13.getTextDp(), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Left, overflow = TextOverflow.Visible, softWrap = false, maxLines = 1)
+        Text(text = NumberFormatter.formatCount(counterViewData.slotValue), color = (colors.coin.value as ColorData).color, fontSize = 13.getTextDp(), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Left, overflow = TextOverflow.Visible, softWrap = false, maxLines = 1)
       }
     }
   }

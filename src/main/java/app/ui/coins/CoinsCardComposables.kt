@@ -8,6 +8,6 @@ public object CoinsCardComposables {
    * One shared icon slot; the modifier reaches coinIcon unchanged.
    */
   public val Lambda: @Composable (Modifier) -> Unit = { modifier ->
-    coinIcon(modifier = modifier)
+    CoinIcon(modifier = modifier)
   }
 }

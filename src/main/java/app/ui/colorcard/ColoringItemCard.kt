@@ -25,10 +25,10 @@ fun ColoringItemCard(
     if (PreviewUtils.isPreview()) {
         ColoringItemCardView(
             modifier = modifier,
-            cost = imageModelData.cost,
-            isLocked = true,
-            file = R.drawable.ic_launcher,
-            url = ImageUrlBuilder.buildUrl(imageModelData.parentUrl, imageModelData.previewPath)!!,
+            count = imageModelData.cost,
+            changed = true,
+            model = R.drawable.ic_launcher,
+            failureModel = ImageUrlBuilder.buildUrl(imageModelData.parentUrl, imageModelData.previewPath)!!,
         )
     } else {
         val repository = ApiStore.getApi(ColoringRepository::class)
@@ -46,10 +46,10 @@ fun ColoringItemCard(
         val showBuyDialog = remember(imageModelData) { mutableStateOf(false) }
         ColoringItemCardView(
             modifier = modifier,
-            cost = imageModelData.cost,
-            isLocked = !openedState.value,
-            file = file,
-            url = ImageUrlBuilder.buildUrl(imageModelData.parentUrl, imageModelData.previewPath)!!,
+            count = imageModelData.cost,
+            changed = !openedState.value,
+            model = file,
+            failureModel = ImageUrlBuilder.buildUrl(imageModelData.parentUrl, imageModelData.previewPath)!!,
             onClick = {
                 AnalyticsGateway.logClick("ColoringItemCard", imageModelData.analyticName)
                 if (openedState.value) {
@@ -68,12 +68,12 @@ fun ColoringItemCard(
                 else -> inventory.loadValue() >= cost 
             }
             ColoringBuyDialog(
-                cost = cost,
-                isAffordable = isAffordable,
-                onDismiss = {
+                coinAmount = cost,
+                useGradient = isAffordable,
+                onDismissRequest = {
                     showBuyDialog.value = false
                 },
-                onBuy = {
+                onTakeClick = {
                     if (inventory.tryConsume(cost)) {
                         // This runs only after the coins were taken. If tryConsume fails, nothing
                         // changes and the dialog stays open.

@@ -3,6 +3,7 @@ package app.ui.colorcard
 import androidx.compose.runtime.Composable
 import app.theme.LocalAppColors
 import com.skydoves.landscapist.components.ImagePluginComponent
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 
 object ShimmerPluginContent {
@@ -13,12 +14,12 @@ object ShimmerPluginContent {
     val instance: @Composable ImagePluginComponent.() -> Unit = @Composable {
         val startColor = LocalAppColors.current.white.color
         val endColor = LocalAppColors.current.gray.color
-        +ShimmerPlugin(
+        +ShimmerPlugin(Shimmer.Flash(
             baseColor = startColor,
             highlightColor = endColor,
             dropOff = 0.65f,
             tilt = 20f,
-            durationMillis = 350
-        )
+            duration = 350
+        ))
     }
 }

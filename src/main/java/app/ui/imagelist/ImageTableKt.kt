@@ -12,7 +12,7 @@ import app.model.ImageModelData
 import app.ui.colorcard.ColoringItemCard
 
 @Composable
-fun DefaultImageTable(
+fun ImageTable(
     items: List<ImageModelData>,
     onOpenColoringClick: (String) -> Unit,
     modifier: Modifier = Modifier
@@ -29,9 +29,9 @@ fun DefaultImageTable(
         items(items.size) { item ->
             val coloringImageModel = items[item]
             ColoringItemCard(
-                item = coloringImageModel,
+                imageModelData = coloringImageModel,
                 modifier = Modifier.fillMaxHeight(),
-                onSelect = { onOpenColoringClick(coloringImageModel.id) }
+                onClick = { onOpenColoringClick(coloringImageModel.id) }
             )
         }
     }

@@ -52,7 +52,7 @@ fun InventoryItemCard(
                 },
                 color = LocalAppColors.current.coin.value.color,
                 textAlign = TextAlign.Start,
-                fontSizeDp = 13.getTextDp(),
+                fontSize = 13.getTextDp(),
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1
             )

@@ -13,17 +13,17 @@ fun BrushItemCard(
 ) {
     // The key pairs a preview id with the supplier that gives this card its count.
     val viewData = CounterViewDataRegistry.rememberCounterViewData(
-        key = PreviewUtils.preview(
-            previewId = 12345,
-            supplier = BrushCountLambda
-        ),
-        preview = InventoryItemCardsComposables.itemCardPreview1
+        slot = PreviewUtils.preview(
+            12345,
+            BrushCountLambda
+        ) as Int,
+        iconView = InventoryItemCardsComposables.itemCardPreview1
     )
     // The slot comes from the same view data that the content draws from.
     InventoryItemCard(
         modifier = modifier,
-        itemSlot = viewData.getSlot(),
-        slotItem = BrushItemCardContent(viewData = viewData)
+        count = viewData.slotValue,
+        ToolIcon = { viewData.StaticIcon(modifier = this) }
     )
 }
 
@@ -33,16 +33,16 @@ fun FillItemCard(
     modifier: Modifier = Modifier
 ) {
     val viewData = CounterViewDataRegistry.rememberCounterViewData(
-        key = PreviewUtils.preview(
-            previewId = 12345,
-            supplier = FillItemSupplier
-        ),
-        preview = InventoryItemCardsComposables.itemCardPreview2
+        slot = PreviewUtils.preview(
+            12345,
+            FillItemSupplier
+        ) as Int,
+        iconView = InventoryItemCardsComposables.itemCardPreview2
     )
     InventoryItemCard(
         modifier = modifier,
-        itemSlot = viewData.getSlot(),
-        slotItem = FillItemCardContent(viewData = viewData)
+        count = viewData.slotValue,
+        ToolIcon = { viewData.StaticIcon(modifier = this) }
     )
 
 }
@@ -53,17 +53,17 @@ fun LampItemCard(
     modifier: Modifier = Modifier
 ) {
     val viewData = CounterViewDataRegistry.rememberCounterViewData(
-        key = PreviewUtils.preview(
-            previewId = 1345345,
-            supplier = LampItemSupplier
-        ),
-        preview = InventoryItemCardsComposables.itemCardPreview3
+        slot = PreviewUtils.preview(
+            1345345,
+            LampItemSupplier
+        ) as Int,
+        iconView = InventoryItemCardsComposables.itemCardPreview3
     )
     // The lamp card shows only the static icon, with no count content, unlike the brush and fill
     // cards.
     InventoryItemCard(
         modifier = modifier,
-        itemSlot = viewData.getSlot(),
-        slotItem = { viewData.StaticIcon(modifier = it) }
+        count = viewData.slotValue,
+        ToolIcon = { viewData.StaticIcon(modifier = this) }
     )
 }

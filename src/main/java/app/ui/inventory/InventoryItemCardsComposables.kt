@@ -2,14 +2,16 @@ package app.ui.inventory
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.coins.brushIcon
-import app.ui.coins.fillIcon
-import app.ui.coins.lampIcon
+import app.ui.coins.BrushIcon
+import app.ui.coins.FillIcon
+import app.ui.coins.LampIcon
 
 /**
  * These match InventoryItemCard's ToolIcon slot type, and each draws one tool icon on the given
  * modifier.
  */
-private val itemCardPreview1 = @Composable { modifier: Modifier -> modifier.brushIcon() }
-private val itemCardPreview2 = @Composable { modifier: Modifier -> modifier.fillIcon() }
-private val itemCardPreview3 = @Composable { modifier: Modifier -> modifier.lampIcon() }
+object InventoryItemCardsComposables {
+    val itemCardPreview1 = @Composable { modifier: Modifier -> BrushIcon(modifier) }
+    val itemCardPreview2 = @Composable { modifier: Modifier -> FillIcon(modifier) }
+    val itemCardPreview3 = @Composable { modifier: Modifier -> LampIcon(modifier) }
+}

@@ -9,13 +9,13 @@ class ClaimProductAction(
     private val screen: PurchaseController,
 ) : () -> Unit {
     override fun invoke() {
-        AnalyticsGateway.logClick(source = "ShopScreen", element = "productId_${product.productId}")
+        AnalyticsGateway.logClick("ShopScreen", "productId_${product.productId}")
 
-        screen.scope.launch {
+        screen.coroutineScope.launch {
             val controller = screen.progressStore.createController(product)
             // Coins are granted only when the controller reports expired, so taps before then log
             // a click but add nothing.
-            if (controller.isExpired()) {
+            if (controller.isExpired) {
                 controller.markTaken()
                 screen.coinWallet.setCount(screen.coinWallet.loadValue() + product.coinsCount)
             }

@@ -16,10 +16,10 @@ class ClaimTextUpdater(
      */
     suspend fun run() {
         while (true) {
-            val text = if (claim.isExpired()) {
+            val text = if (claim.isExpired) {
                 screen.resources.getString(R.string.shop_screen_claim)
             } else {
-                claim.formatRemainingTime()
+                claim.getRemainingTime()
             }
             textState.value = text
             delay(200)

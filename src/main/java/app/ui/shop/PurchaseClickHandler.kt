@@ -17,7 +17,7 @@ class PurchaseClickHandler(
         controller.coroutineScope.launch {
             controller.billingApi.launchPurchaseFlow(
                 activity = controller.activity,
-                productDetailsId = product.productId
+                productId = product.productId
             ).onFailure { e ->
                 ErrorToast.showError(controller.activity, e)
             }

@@ -2,8 +2,8 @@ package app.ui.shop
 
 import android.app.Activity
 import app.model.CoinsOfferData
-import app.model.LabelType
-import app.model.OfferType
+import app.model.BadgeKind
+import app.model.ItemType
 import app.reward.RewardAdDialogController
 import billing.BillingApi
 import coins.offer.BadgeColor
@@ -29,10 +29,10 @@ class PurchaseController(
 
     companion object {
         /**
-         * Only BIG_OFFER gets yellow. Every other offer type falls back to green.
+         * Only MONEY gets yellow. Every other offer type falls back to green.
          */
         fun badgeColor(product: CoinsOfferData): BadgeColor = when (product.offerType) {
-            OfferType.BIG_OFFER -> BadgeColor.YELLOW
+            ItemType.MONEY -> BadgeColor.YELLOW
             else -> BadgeColor.GREEN
         }
 
@@ -40,10 +40,10 @@ class PurchaseController(
          * This when has no else branch, so every new label type must be mapped here.
          */
         fun badgeTag(product: CoinsOfferData): BadgeTag = when (product.labelType) {
-            LabelType.NO_LABEL -> BadgeTag.NONE
-            LabelType.BENEFICIAL_LABEL -> BadgeTag.BENEFICIAL
-            LabelType.POPULAR_LABEL -> BadgeTag.POPULAR
-            LabelType.FREE_LABEL -> BadgeTag.FREE
+            BadgeKind.NONE -> BadgeTag.NONE
+            BadgeKind.BENEFICIAL -> BadgeTag.BENEFICIAL
+            BadgeKind.POPULAR -> BadgeTag.POPULAR
+            BadgeKind.FREE -> BadgeTag.FREE
         }
     }
 

@@ -9,24 +9,24 @@ class ClaimVipAction(
     private val viewModel: VipBannerViewModel
 ) : () -> Unit {
     override fun invoke() {
-        if (viewModel.userDataApi.vipStatus) {
+        if (viewModel.userDataApi.isVipStatus) {
             AnalyticsGateway.logClick("ShopScreen", "claim_vip")
             val dailyRewardTimer = viewModel.dailyRewardTimer
             // The daily reward is granted only once the timer has expired, and the timer is marked
             // taken before the counts are added.
-            if (dailyRewardTimer.isExpired()) {
+            if (dailyRewardTimer.isExpired) {
                 dailyRewardTimer.markTaken()
                 val inventory = viewModel.inventoryApi
                 val vip = viewModel.vipBannerData
-                inventory.coinsCount += vip.coinsDailyCount
-                inventory.brushCount += vip.brushDailyCount
-                inventory.fillCount += vip.fillDailyCount
-                inventory.lampCount += vip.lampDailyCount
+                inventory.coinsCount.count += vip.coinsDailyCount
+                inventory.brushCount.count += vip.brushDailyCount
+                inventory.fillCount.count += vip.fillDailyCount
+                inventory.lampCount.count += vip.lampDailyCount
             }
         } else {
             // Users without VIP status get the purchase flow instead of a reward.
             AnalyticsGateway.logClick("ShopScreen", "buy_vip")
-            viewModel.scope.launch { VipPurchaseLauncher(viewModel).invoke() }
+            viewModel.coroutineScope.launch { VipPurchaseLauncher(viewModel).launch() }
         }
     }
 }

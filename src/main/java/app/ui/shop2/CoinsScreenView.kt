@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.compose.utils.LazyGridWithPreloadFeature
-import app.shop.tools.toolsOfferCard
+import app.compose.utils.lazyGridWithPreload
+import app.shop.tools.ToolsOfferCard
 import app.ui.banner.DisableAdsBannerStyle
 import app.ui.banner.VipBannerStyle
 import coins.offer.CoinsOfferCardStyle
-import coins.offer.styledCoinsOfferCard
+import coins.offer.StyledCoinsOfferCard
 import com.color.anime.paint.number.funanime.R
 import shop.banner.DisableAdsBanner
 import shop.banner.VipBanner
@@ -37,7 +37,7 @@ fun ShopScreenView(
     Scaffold(
         backgroundColor = Color.Transparent,
         topBar = {
-            CoinsScreenComposables.contentLambda()
+            contentLambda()
         },
     ) { paddingValues ->
         ScreenContent(
@@ -70,13 +70,13 @@ fun ScreenContent(
     onLampClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    LazyGridWithPreloadFeature(
+    lazyGridWithPreload(
         columns = GridCells.Fixed(3),
         modifier = modifier,
         contentPadding = PaddingValues(start = 24.dp, top = 8.dp, end = 24.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(28.dp),
         horizontalArrangement = Arrangement.spacedBy(13.dp),
-        preloadThreshold = 50.dp
+        bottomPadding = 50.dp
     ) {
 
         if (balance != null) {
@@ -89,24 +89,24 @@ fun ScreenContent(
         // Exactly three tool cards fill one row. The order is brush, fill, lamp, which differs
         // from the parameter order.
         item {
-            toolsOfferCard(
-                price = brushPrice,
+            ToolsOfferCard(
+                count = brushPrice,
                 icon = R.drawable.ic_brush_shop,
                 onClick = onBrushClick,
             )
         }
 
         item {
-            toolsOfferCard(
-                price = fillPrice,
+            ToolsOfferCard(
+                count = fillPrice,
                 icon = R.drawable.ic_fill_shop,
                 onClick = onFillClick,
             )
         }
 
         item {
-            toolsOfferCard(
-                price = lampPrice,
+            ToolsOfferCard(
+                count = lampPrice,
                 icon = R.drawable.ic_lamp_shop,
                 onClick = onLampClick,
             )
@@ -117,7 +117,7 @@ fun ScreenContent(
         // follows a partly filled row.
         coinsOffers.take(3).forEach { data ->
             item {
-                styledCoinsOfferCard(data)
+                StyledCoinsOfferCard(data)
             }
         }
 
@@ -133,7 +133,7 @@ fun ScreenContent(
         // after the banner.
         coinsOffers.drop(3).forEach { data ->
             item {
-                styledCoinsOfferCard(data)
+                StyledCoinsOfferCard(data)
             }
         }
 

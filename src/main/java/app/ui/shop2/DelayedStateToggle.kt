@@ -1,7 +1,7 @@
 package app.ui.shop2
 
 import androidx.compose.runtime.MutableState
-import app.core.retry.withDelay
+import app.core.retry.repeatAction
 import promo.AppSettings
 
 class DelayedStateToggle(
@@ -9,6 +9,6 @@ class DelayedStateToggle(
 ) {
     suspend fun execute() {
         // State ends up true exactly when settings report the app is not ad-free.
-        withDelay(1000) { state.value = !settings.isAdFree() }
+        repeatAction(1000) { state.value = !settings.isAdFree() }
     }
 }

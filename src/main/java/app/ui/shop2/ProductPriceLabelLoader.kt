@@ -9,7 +9,7 @@ class ProductPriceLabelLoader(
     suspend fun load(): String {
         // Missing details or price leaves the bare title; otherwise a space joins them, e.g.
         // "Remove ads" + " $1.99".
-        val priceString = repository.productDetailsRepository.fetchDetails(product.productId)?.oneTimePurchaseOfferDetails?.formattedPrice?.let { " $it" } ?: ""
+        val priceString = repository.productDetailsRepository.getProductDetails(product.productId)?.oneTimePurchaseOfferDetails?.formattedPrice?.let { " $it" } ?: ""
         return title + priceString
     }
 }

@@ -14,7 +14,7 @@ import app.ui.banner.DisableAdsBannerStyle
 import app.ui.banner.VipBannerStyle
 import app.ui.shop.ClaimProductAction
 import app.ui.shop.ClaimTextUpdater
-import app.ui.shop.PriceLoader
+import app.ui.shop.loadPrice
 import app.ui.shop.PurchaseClickHandler
 import app.ui.shop.PurchaseController
 import app.ui.shop.RewardClickHandler
@@ -32,7 +32,7 @@ import dialogs.NotEnoughDialog
 import inventory.data.ToolInventory
 import promo.AppSettings
 import promo.ShopSettingsApi
-import shop.data.CoinsOfferType
+import app.model.ItemType
 import vip.banner.VipBannerViewModel
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ data object ShopScreen : BaseScreen() {
         val shopSettingsApi = remember { ApiStore.getApi(ShopSettingsApi::class) }
         // Read on every recomposition, but the remembered blocks below only ever see the value
         // from the first composition.
-        val settings = shopSettingsApi.getShopSettings()
+        val settings = shopSettingsApi.shopSettingsData
 
         val toolInventory = remember { ApiStore.getApi(ToolInventory::class) }
         val coins = toolInventory.coinsCount
@@ -54,7 +54,7 @@ data object ShopScreen : BaseScreen() {
 
         // With no Activity in the context chain, no offers are built and the grid gets an empty
         // list. The composable calls inside are then skipped as a group.
-        val coinsOffers = findActivity(LocalContext.current)?.let { activity ->
+        val coinsOffers = LocalContext.current.findActivity()?.let { activity ->
             val coroutineScope = rememberCoroutineScope()
             val rewardController = rememberRewardAdDialogController(activity)
 
@@ -64,62 +64,62 @@ data object ShopScreen : BaseScreen() {
             remember {
                 val billingApi = ApiStore.getApi(BillingApi::class)
                 val purchaseController = PurchaseController(
-                    scope = coroutineScope,
-                    rewardController = rewardController,
+                    coroutineScope = coroutineScope,
+                    adRewardController = rewardController,
                     billingApi = billingApi,
                     activity = activity
                 )
 
                 settings.coinsOfferList.map { offer ->
                     when (offer.offerType) {
-                        CoinsOfferType.Claim -> {
+                        ItemType.TIMER -> {
                             // Starts empty. The Claim card shows no promo text until
                             // ClaimTextUpdater writes into this state.
                             val text = mutableStateOf("")
                             val style = CoinsOfferCardStyle(
-                                promoText = text,
-                                coinsCount = offer.coinsCount,
+                                buttonText = text,
+                                count = offer.coinsCount,
                                 imageUrl = offer.imageUrl ?: "",
-                                badgeTag = PurchaseController.badgeTag(offer),
-                                badgeColor = PurchaseController.badgeColor(offer),
-                                handler = ClaimProductAction(offer, purchaseController)
+                                topLabelStyle = PurchaseController.badgeTag(offer),
+                                bottomButtonStyle = PurchaseController.badgeColor(offer),
+                                onClick = ClaimProductAction(offer, purchaseController)
                             )
                             val textUpdater = purchaseController.progressStore.createController(offer)
                             // Runs in the remembered composition scope, so the updater is
                             // cancelled when the screen leaves composition.
-                            purchaseController.scope.launch {
-                                ClaimTextUpdater(text, textUpdater, purchaseController)
+                            purchaseController.coroutineScope.launch {
+                                ClaimTextUpdater(text, textUpdater, purchaseController).run()
                             }
                             style
                         }
 
-                        CoinsOfferType.RewardVideo -> {
+                        ItemType.REWARD -> {
                             val text = mutableStateOf(purchaseController.resources.getString(R.string.shop_screen_watch))
                             val style = CoinsOfferCardStyle(
-                                promoText = text,
-                                coinsCount = offer.coinsCount,
+                                buttonText = text,
+                                count = offer.coinsCount,
                                 imageUrl = offer.imageUrl ?: "",
-                                badgeTag = PurchaseController.badgeTag(offer),
-                                badgeColor = PurchaseController.badgeColor(offer),
-                                handler = RewardClickHandler(offer, purchaseController)
+                                topLabelStyle = PurchaseController.badgeTag(offer),
+                                bottomButtonStyle = PurchaseController.badgeColor(offer),
+                                onClick = RewardClickHandler(offer, purchaseController)
                             )
                             style
                         }
 
-                        CoinsOfferType.Purchase -> {
+                        ItemType.MONEY -> {
                             // Shows the loading string until PriceLoader replaces it with the
                             // fetched price.
                             val text = mutableStateOf(purchaseController.resources.getString(R.string.shop_screen_loading))
                             val style = CoinsOfferCardStyle(
-                                promoText = text,
-                                coinsCount = offer.coinsCount,
+                                buttonText = text,
+                                count = offer.coinsCount,
                                 imageUrl = offer.imageUrl ?: "",
-                                badgeTag = PurchaseController.badgeTag(offer),
-                                badgeColor = PurchaseController.badgeColor(offer),
-                                handler = PurchaseClickHandler(offer, purchaseController)
+                                topLabelStyle = PurchaseController.badgeTag(offer),
+                                bottomButtonStyle = PurchaseController.badgeColor(offer),
+                                onClick = PurchaseClickHandler(offer, purchaseController)
                             )
-                            purchaseController.scope.launch {
-                                PriceLoader(purchaseController, offer, text)
+                            purchaseController.coroutineScope.launch {
+                                loadPrice(purchaseController, offer, text)
                             }
                             style
                         }
@@ -149,20 +149,20 @@ data object ShopScreen : BaseScreen() {
 
                 val vipBannerVM = VipBannerViewModel(
                     activity = activity,
-                    data = data,
+                    vipBannerData = data,
                     billingApi = billingApi,
-                    appSettings = appSettings,
-                    toolInventory = ApiStore.getApi(ToolInventory::class),
-                    dailyReward = ApiStore.getApi(DailyRewardApi::class),
+                    userDataApi = appSettings,
+                    inventoryApi = ApiStore.getApi(ToolInventory::class),
+                    periodicallyRewardApi = ApiStore.getApi(DailyRewardApi::class),
                     coroutineScope = coroutineScope
                 )
                 VipBannerStyle(
-                    statusText = vipBannerVM.statusText,
-                    discount = vipBannerVM.discountPercent,
-                    bonus = vipBannerVM.bonusCoins,
-                    duration = vipBannerVM.durationDays,
-                    sortOrder = vipBannerVM.sortOrder,
-                    buyAction = ClaimVipAction(vipBannerVM)
+                    buyButtonText = vipBannerVM.statusText,
+                    coinsDailyCount = vipBannerVM.discountPercent,
+                    brushDailyCount = vipBannerVM.bonusCoins,
+                    fillDailyCount = vipBannerVM.durationDays,
+                    lampDailyCount = vipBannerVM.sortOrder,
+                    onBuyButtonClick = ClaimVipAction(vipBannerVM)
                 )
             }
         }
@@ -185,7 +185,7 @@ data object ShopScreen : BaseScreen() {
             // Seeded from the current ad-free flag, so the first frame already matches.
             // DelayedStateToggle runs once per entry into composition.
             val notVipState = remember { mutableStateOf(!appSettings.isAdFree()) }
-            LaunchedEffect(Unit) { DelayedStateToggle(notVipState, appSettings) }
+            LaunchedEffect(Unit) { DelayedStateToggle(notVipState, appSettings).execute() }
 
             val label = ProductPriceLabelLoader(billingApi, data, defaultPriceLabel)
             // Holds the default button label until ComputedStateSetter supplies the computed
@@ -194,19 +194,19 @@ data object ShopScreen : BaseScreen() {
             // Keyed on Unit, so the effect keeps the label captured in the first composition even
             // if later recompositions build a new one.
             LaunchedEffect(Unit) {
-                ComputedStateSetter(priceText, label)
+                ComputedStateSetter(priceText, label::load)
             }
             val purchaseAction = DisableAdsPurchaseAction(
-                coroutineScope = coroutineScope,
-                billingApi = billingApi,
+                scope = coroutineScope,
+                billing = billingApi,
                 activity = activity,
-                data = data,
+                product = data,
             )
 
             DisableAdsBannerStyle(
-                price = priceText,
-                notVip = notVipState,
-                action = purchaseAction
+                buyButtonText = priceText,
+                isVisible = notVipState,
+                onClick = purchaseAction
             )
         }
         ShopScreenView(
@@ -214,8 +214,8 @@ data object ShopScreen : BaseScreen() {
             brushPrice = settings.brushPrice,
             lampPrice = settings.lampPrice,
             fillPrice = settings.fillPrice,
-            vipBannerStyle = vipBannerStyle,
-            disableAdsBannerStyle = disableAdsStyle,
+            balance = vipBannerStyle,
+            promo = disableAdsStyle,
             onBuyBrushClick = {
                 AnalyticsGateway.logClick("ShopScreen", "BuyBrush")
                 if (coins.tryConsume(settings.brushPrice)) {
@@ -250,8 +250,8 @@ data object ShopScreen : BaseScreen() {
         // reopen the dialog.
         if (showNotEnoughDialog.value) {
             NotEnoughDialog(
-                onDismiss = { showNotEnoughDialog.value = false },
-                onShopClick = { },
+                onDismissRequest = { showNotEnoughDialog.value = false },
+                onOpenShopClick = { },
             )
         }
     }

@@ -1,0 +1,7 @@
+package app.billing
+
+import android.util.Log
+
+fun AppLog(tag: String, message: String) {
+    Log.d(tag, message)
+}
