@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.compose.utils.shadowStyle
-import app.image.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.model.CategoryItemData
 import app.progress.Progress
 import app.theme.LocalAppColors

@@ -3,14 +3,13 @@ package preferences
 import android.content.Context
 import android.content.SharedPreferences
 
-import com.template.coloringbynumbers.App
 import preferences2.KeyValueStore
 
 /**
  * A [KeyValueStore] backed by the [SharedPreferences] file named [prefsKey].
  */
 class PrefixedPreferences(
-    private val app: App,
+    private val app: Context,
     private val prefsKey: String
 ) : KeyValueStore {
 

@@ -2,7 +2,7 @@ package preferences2
 
 interface DataFetcher<TData> {
 	/**
-	 * Suspends until one TData is produced; method may be null.
+	 * Suspends until one TData is produced; actualityToken may be null.
 	 */
-	suspend fun fetch(url: String, method: String?, timeout: Long): TData
+	suspend fun fetch(url: String, actualityToken: String?, cacheMillis: Long): TData
 }

@@ -15,17 +15,16 @@ import preferences2.DataFetcher
 class CrossPromoController(
     app: App,
     private val launcherData: LauncherData,
-    crossPromoRepository: CachedJsonFetcher
+    crossPromoRepository: CachedJsonFetcher<*, CrossPromoData>
 ): Api {
 
     private val promoRepository: DataFetcher<CrossPromoData> = crossPromoRepository
 
-    private var promoResult: CrossPromoData? = null
-
     /**
      * Null until the background fetch completes.
      */
-    fun getPromoResult(): CrossPromoData? = promoResult
+    var promoResult: CrossPromoData? = null
+        private set
 
     /**
      * Without a promo URL nothing is fetched and promoResult stays null.

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.ranges.coerceIn
 import network.json.Converter
 
-class ConfigConverter : Converter {
+class ConfigConverter : Converter<Any, LauncherData> {
     override fun convert(dto: Any): LauncherData {
         val dto = dto as LauncherResponse
 
@@ -21,7 +21,7 @@ class ConfigConverter : Converter {
         return LauncherData(
             version = dto.version,
             actualityToken = dto.actualityToken,
-            cacheTime = (dto.cacheTimeHours.toDouble() * TimeUnit.HOURS.toMillis(1)).toLong(),
+            cacheTimeMillis = (dto.cacheTimeHours.toDouble() * TimeUnit.HOURS.toMillis(1)).toLong(),
 
             coloringImagesUrl = requireNotNull(dto.coloringImagesUrl),
             categoriesUrl = requireNotNull(dto.categoriesUrl),
@@ -29,21 +29,21 @@ class ConfigConverter : Converter {
             crossPromoUrl = dto.crossPromoUrl,
             stickersUrl = dto.stickersUrl,
 
-            bannerFirstDelayMs = dto.bannerFirstShow,
-            interstitialFirstDelayMs = dto.interstitialFirstShow,
-            interstitialIntervalMs = dto.interstitialFrequency,
-            showBanner = dto.isBannerEnabled,
-            showInterstitial = dto.isInterstitialEnabled,
-            showReward = dto.isRewardEnabled,
+            bannerFirstShow = dto.bannerFirstShow,
+            interstitialFirstShow = dto.interstitialFirstShow,
+            interstitialFrequency = dto.interstitialFrequency,
+            isBannerEnabled = dto.isBannerEnabled,
+            isInterstitialEnabled = dto.isInterstitialEnabled,
+            isRewardEnabled = dto.isRewardEnabled,
             consentUrl = requireNotNull(dto.consentUrl),
             feedbackEmail = dto.feedbackEmail,
-            rateAppDelayMs = dto.rateAppFirstShow,
+            rateAppFirstShow = dto.rateAppFirstShow,
             initialCoins = dto.initialCoins,
 
-            initialBrushes = dto.initialBrushCount,
-            initialBuckets = dto.initialFillCount,
-            initialBulbs = dto.initialLampCount,
-            brushDurationSec = dto.brushDurationSeconds,
+            initialBrushCount = dto.initialBrushCount,
+            initialFillCount = dto.initialFillCount,
+            initialLampCount = dto.initialLampCount,
+            brushDurationSeconds = dto.brushDurationSeconds,
 
             defaultRewardForImageRange = rewardFieldMinDefault..rewardFieldMaxDefault,
             rewardForImageMultiply = dto.rewardForImageMultiply,

@@ -6,7 +6,7 @@ import app.model.CategoryItemData
 import app.text4.LocalizedText
 import network.json.Converter
 
-class ItemListConverter : Converter {
+class ItemListConverter : Converter<Any, CategoriesData> {
     override fun convert(dto: Any): CategoriesData {
         val dto = dto as CategoriesResponse
 
@@ -20,7 +20,7 @@ class ItemListConverter : Converter {
                 previewPath = item.previewPath ?: item.bannerPath,
                 bannerPath = item.bannerPath ?: item.previewPath,
                 coloringIds = item.coloringIds.toSet(),
-                analyticsName = (item.previewPath ?: item.bannerPath ?: "").substringBeforeLast("/")
+                analyticName = (item.previewPath ?: item.bannerPath ?: "").substringBeforeLast("/")
             )
         }
 

@@ -10,7 +10,7 @@ import kotlin.ranges.coerceIn
 import kotlin.ranges.random
 import network.json.Converter
 
-class LauncherDataConverter(val launcherData: LauncherData) : Converter {
+class LauncherDataConverter(val launcherData: LauncherData) : Converter<Any, ImageModelsData> {
     override fun convert(dto: Any): ImageModelsData {
         val dto = dto as ColoringImagesResponse
 
@@ -40,10 +40,10 @@ class LauncherDataConverter(val launcherData: LauncherData) : Converter {
                 cost = item.cost ?: defaultCost ?: 0,
                 reward = item.reward ?: reward,
                 videoReward = item.videoReward ?: videoReward,
-                analyticsName = item.svgPath!!.substringBeforeLast("/")
+                analyticName = item.svgPath!!.substringBeforeLast("/")
             )
         }
 
-        return ImageModelsData(imagesList = result)
+        return ImageModelsData(items = result)
     }
 }

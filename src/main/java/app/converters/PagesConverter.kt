@@ -31,7 +31,7 @@ class PagesConverter : Converter<AllStickersResponse, AllStickersData> {
             // positions.
             if (stickers.isNotEmpty()) {
                 StickersPackData(
-                    id = packResponse.packId ?: "ID_IS_MISSING/$i",
+                    id = packResponse.id ?: "ID_IS_MISSING/$i",
                     name = if (packName.isNotEmpty()) LocalizedText(packName) else null,
                     cost = packResponse.cost,
                     stickers = stickers,

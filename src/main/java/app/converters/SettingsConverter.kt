@@ -9,7 +9,7 @@ import app.model.ShopScreenSettingsData
 import app.model.VipBannerData
 import network.json.Converter
 
-class SettingsConverter: Converter {
+class SettingsConverter: Converter<Any, ShopScreenSettingsData> {
     override fun convert(dto: Any): ShopScreenSettingsData {
         val dto = dto as ShopScreenSettingsResponse
         // Missing prices default to 150, 100 and 10.
@@ -19,19 +19,19 @@ class SettingsConverter: Converter {
 
         // A VIP banner without productId is dropped. Missing daily counts default to 200, 5, 10
         // and 20.
-        val vipBannerData = dto.vipBannerInfo?.let { vipBannerInfo ->
+        val vipBannerData = dto.vipBannerResponse?.let { vipBannerInfo ->
             val productId = vipBannerInfo.productId ?: return@let null
             VipBannerData(
                 productId = productId,
-                coinsCount = vipBannerInfo.coinsDailyCount ?: 200,
-                brushCount = vipBannerInfo.brushDailyCount ?: 5,
-                bucketCount = vipBannerInfo.fillDailyCount ?: 10,
-                bulbCount = vipBannerInfo.lampDailyCount ?: 20
+                coinsDailyCount = vipBannerInfo.coinsDailyCount ?: 200,
+                brushDailyCount = vipBannerInfo.brushDailyCount ?: 5,
+                fillDailyCount = vipBannerInfo.fillDailyCount ?: 10,
+                lampDailyCount = vipBannerInfo.lampDailyCount ?: 20
             )
         }
 
         // Without productId the disable-ads banner is dropped entirely.
-        val removeAdBannerData = dto.disableAdsBannerInfo?.let {
+        val removeAdBannerData = dto.disableAdsBannerResponse?.let {
             DisableAdsBannerData(
                 productId = it.productId ?: return@let null
             )
@@ -41,7 +41,7 @@ class SettingsConverter: Converter {
         // e.g. "TIMER_3". The offer is dropped for MONEY without productId, an unknown offerType
         // or a missing coinsCount. Because indexes are original positions, dropped offers leave
         // gaps. The interval defaults to 1 hour, and an unknown label shows no badge.
-        val coinsOffers = dto.coinsOffers.mapIndexedNotNull { index, coinOffer ->
+        val coinsOffers = dto.coinsOfferList.mapIndexedNotNull { index, coinOffer ->
             CoinsOfferData(
                 productId = when (coinOffer.offerType) {
                     "REWARD" -> coinOffer.productId ?: "REWARD_${index}"
@@ -50,15 +50,15 @@ class SettingsConverter: Converter {
                     else -> return@mapIndexedNotNull null
                 },
                 coinsCount = coinOffer.coinsCount ?: return@mapIndexedNotNull null,
-                itemType = when (coinOffer.offerType) {
+                offerType = when (coinOffer.offerType) {
                     "TIMER" -> ItemType.TIMER
                     "MONEY" -> ItemType.MONEY
                     "REWARD" -> ItemType.REWARD
                     else -> return@mapIndexedNotNull null
                 },
-                intervalHours = coinOffer.intervalHours ?: 1f,
+                rewardIntervalHours = coinOffer.intervalHours ?: 1f,
                 imageUrl = coinOffer.imageUrl,
-                badgeKind = when (coinOffer.labelType) {
+                labelType = when (coinOffer.labelType) {
                     "FREE" -> BadgeKind.FREE
                     "POPULAR" -> BadgeKind.POPULAR
                     "BENEFICIAL" -> BadgeKind.BENEFICIAL
@@ -70,11 +70,11 @@ class SettingsConverter: Converter {
 
         return ShopScreenSettingsData(
             brushPrice = brushPrice,
-            bucketPrice = bucketPrice,
-            bulbPrice = bulbPrice,
-            vipBannerInfo = vipBannerData,
-            disableAddBannerInfo = removeAdBannerData,
-            coinsOffers = coinsOffers
+            fillPrice = bucketPrice,
+            lampPrice = bulbPrice,
+            vipBannerData = vipBannerData,
+            disableAdsBannerData = removeAdBannerData,
+            coinsOfferList = coinsOffers
         )
     }
 }

@@ -5,7 +5,7 @@ import app.model.CrossPromoData
 import app.model.CrossPromoMainMenuTopItemData
 import network.json.Converter
 
-class TagListConverter : Converter {
+class TagListConverter : Converter<Any, CrossPromoData> {
     override fun convert(dto: Any): CrossPromoData {
         val dto = dto as CrossPromoResponse
 

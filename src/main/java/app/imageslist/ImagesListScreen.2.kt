@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.components.ApplicationToolbar
-import app.images.ImageUrlBuilder
+import images.ImageUrlBuilder
 import app.model.CategoryItemData
 import app.model.ImageModelData
 import app.progress.Progress

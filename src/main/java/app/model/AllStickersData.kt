@@ -1,6 +1,6 @@
 package app.model
 
-data class AllStickersData(val packs: ArrayList<StickersPackData>) {
+data class AllStickersData(val packs: List<StickersPackData>) {
 
     /**
      * Keyed by stickerId across all packs; a duplicate ID keeps the last sticker. Built once, so
@@ -9,6 +9,6 @@ data class AllStickersData(val packs: ArrayList<StickersPackData>) {
     val packsById: Map<String, StickerData> = packs.flatMap {
         it.stickers
     }.associateBy {
-        it.stickerId
+        it.id
     }
 }

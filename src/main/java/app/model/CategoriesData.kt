@@ -3,4 +3,4 @@ package app.model
 /**
  * Equality compares the items list by contents and order.
  */
-data class CategoriesData(val items: ArrayList<CategoryItemData>)
+data class CategoriesData(val items: List<CategoryItemData>)

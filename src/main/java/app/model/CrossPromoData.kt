@@ -1,3 +1,3 @@
 package app.model
 
-data class CrossPromoData(val mainMenuTopItems: ArrayList<CrossPromoMainMenuTopItemData>)
+data class CrossPromoData(val mainMenuTopItems: List<CrossPromoMainMenuTopItemData>)

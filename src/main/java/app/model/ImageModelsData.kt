@@ -3,4 +3,4 @@ package app.model
 /**
  * Модель данных по списку раскрасок
  */
-data class ImageModelsData(val items: ArrayList<ImageModelData>)
+data class ImageModelsData(val items: List<ImageModelData>)

@@ -29,7 +29,7 @@ class FileImageCache(
     override fun fileFor(id: String) = fileFor(id, create = false)
 
     private fun fileFor(id: String, create: Boolean): File {
-        return CacheFiles.storeFile(rootDir, id, create = create)
+        return CacheFiles.storeFile(rootDir, id, createDirs = create)
     }
 
     override fun remove(id: String) {

@@ -35,3 +35,7 @@ private fun getProcessName(): String {
         }
     }
 }
+
+object ProcessUtils {
+    fun isMainProcess(context: Context): Boolean = context.isMainProcess()
+}

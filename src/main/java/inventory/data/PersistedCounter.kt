@@ -13,9 +13,14 @@ class PersistedCounter(
      */
     private val countState = mutableStateOf(loadValue())
 
-    private fun loadValue(): Int = keyValueStore.getInt(storageKey, defaultValue)
+    fun loadValue(): Int = keyValueStore.getInt(storageKey, defaultValue)
 
     fun getCount(): Int = countState.value
+
+    val count: Int
+        @JvmName("count") get() = countState.value
+
+    fun value(): Int = countState.value
 
     // Negative counts are ignored.
     fun setCount(count: Int) {

@@ -17,4 +17,8 @@ class ToolInventory(
     val brushCount = PersistedCounter(keyValueStore, "BRUSH_COUNT", launcherData.initialBrushCount)
     val fillCount = PersistedCounter(keyValueStore, "FILL_COUNT", launcherData.initialFillCount)
     val lampCount = PersistedCounter(keyValueStore, "LAMP_COUNT", launcherData.initialLampCount)
+
+    /** Image rewards, plain and video, are paid in coins. */
+    val counter get() = coinsCount
+    val rewardCounter get() = coinsCount
 }

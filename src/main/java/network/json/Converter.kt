@@ -3,6 +3,6 @@ package network.json
 /**
  * Turns a parsed response into the data handed to callers.
  */
-interface Converter<TResponse, TData> {
+interface Converter<in TResponse, out TData> {
 	fun convert(response: TResponse): TData
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import app.url.ImageUrlBuilder
+import images.ImageUrlBuilder
 
 class PageImageLoader(
     private val request: ImageModelData,

@@ -1,44 +1,61 @@
 package app.coloring.repository
 
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 import app.model.CategoriesData
 import app.model.ImageModelData
 import app.model.ImageModelsData
 import app.progress.Progress
 import app.progress.ProgressDefaults
 import app.state.CategoryProgressState
+import com.template.coloringbynumbers.MainActivity
 import com.template.core.di.api.Api
 import network.json.LauncherFetcher
 import preferences2.KeyValueStore
+import sticker.ui.BitmapLoader
 
 class ColoringRepository(
     keyValueStore: KeyValueStore,
     private val categoriesData: CategoriesData,
     private val imageModelsData: ImageModelsData,
     private val coloringByNumberStateRepository: StickerBitmapStore,
-    private val svgTextLoader: LauncherFetcher,
+    val svgTextLoader: LauncherFetcher,
 ) : Api {
     /**
      * Lookup maps are built once at construction; with duplicate ids the last item wins.
      */
-    private val categoriesById = categoriesData.items.associateBy { it.id }
+    val categoriesById = categoriesData.items.associateBy { it.id }
     private val imagesById = imageModelsData.items.associateBy { it.id }
     /**
      * Must stay declared after imagesById, because getImagesByIds reads that map while the object
      * is constructed.
      */
-    private val imageIdsByCategory = categoriesData.items.associate {
+    val imageIdsByCategory = categoriesData.items.associate {
         it.id to getImagesByIds(it.coloringIds)
     }
-    private val claimedRewardsStore = keyValueStore.getSection("claimed_rewards")
+    val claimedRewardsStore = keyValueStore.getSection("claimed_rewards")
     private val openedImagesStore = keyValueStore.getSection("opened_images")
+
+    val categories get() = categoriesData
+    val stateRepository get() = coloringByNumberStateRepository
+    /** The claimed-rewards store, read by the coloring screen and written by the finish screen. */
+    val preferences get() = claimedRewardsStore
+    val storage get() = claimedRewardsStore
+
+    fun getCategories() = categoriesData
+
+    fun getOpenedImagesStore() = openedImagesStore
+
+    suspend fun observeBitmapAsync(imageId: String, bitmap: MutableState<Bitmap?>, activity: MainActivity) =
+        BitmapLoader(this, imageId, bitmap, activity).loadBitmap()
 
     suspend fun loadCategoryProgress(): CategoryProgressState {
         val existingIds = coloringByNumberStateRepository.getStateIds().toSet()
         // An image counts as done when a saved state exists for its id, e.g. ids [a, b, c] with
         // states {a, c, x} give Progress(2, 3).
-        val progress = categoriesData.items.associate { category ->
+        val progress = categoriesData.items.associateTo(LinkedHashMap()) { category ->
             category.id to Progress(
-                current = category.coloringIds.count { it in existingIds },
+                value = category.coloringIds.count { it in existingIds },
                 total = category.coloringIds.size,
             )
         }
@@ -56,7 +73,7 @@ class ColoringRepository(
 
         val current = category.coloringIds.count { it in existingIds }
 
-        return Progress(current = current, total = total)
+        return Progress(value = current, total = total)
     }
 
     fun getImageById(imageId: String): ImageModelData? = imagesById[imageId]

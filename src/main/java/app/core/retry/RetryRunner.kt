@@ -19,6 +19,12 @@ class RetryRunner(
      */
     val doOnSuccess: Function0<Unit> = NoOpSuccessAction
 
+    /** The four arguments of [retry], under the names the creators read. */
+    val times get() = delayMillis
+    val initialDelay get() = notIgnoreExceptions
+    val maxDelay get() = doOnRepeat
+    val factor get() = doOnSuccess
+
     /**
      * Runs [block] asynchronously in [coroutineScope] wrapped in a [retry] block. If the block fails with an
      * [java.io.IOException] in its cause chain and no cause is in [notIgnoreExceptions], it is retried after a delay.

@@ -26,7 +26,7 @@ class AppStartCounterApiCreator @Inject constructor(
     )
 
     override suspend fun create(): AppSettings {
-        return AppSettings(keyValueStore = keyValueStore, startCounter = startCounterStore)
+        return AppSettings(keyValueStore = keyValueStore, appStartCounter = startCounterStore)
     }
 
     /**

@@ -26,7 +26,7 @@ class ContentApiCreator @Inject constructor(
         if (repository == null) {
             // Works only because ShopSettingsApi is listed in getDependencies and so is built
             // before this.
-            val shopSettings = ApiStore.getApi(ShopSettingsApi::class).shopSettings
+            val shopSettings = ApiStore.getApi(ShopSettingsApi::class).shopSettingsData
 
             val vipProductId = shopSettings.vipBannerData?.productId
             val disableAdsProductId = shopSettings.disableAdsBannerData?.productId

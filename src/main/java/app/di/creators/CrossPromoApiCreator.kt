@@ -26,9 +26,9 @@ class CrossPromoApiCreator @Inject constructor(
      * fetcher, not fetched data, so it decides when to load.
      */
     private val crossPromoRepo: CachedJsonFetcher<CrossPromoResponse, CrossPromoData> = CachedJsonFetcher(
-        disCache = discCache.section("crossPromoRepository"),
+        objectsStore = discCache.section("crossPromoRepository"),
         converter = TagListConverter(),
-        responseModel = CrossPromoResponse::class
+        responseKClass = CrossPromoResponse::class
     )
 
     override suspend fun create(): CrossPromoController {

@@ -34,9 +34,9 @@ class DataApiCreator @Inject constructor(
      * Created once with the creator and reused by every create call, under its own cache section.
      */
     private val categoriesRepo: CachedJsonFetcher<CategoriesResponse, CategoriesData> = CachedJsonFetcher(
-        disCache = discCache.section("categoriesRepository"),
+        objectsStore = discCache.section("categoriesRepository"),
         converter = ItemListConverter(),
-        responseModel = CategoriesResponse::class
+        responseKClass = CategoriesResponse::class
     )
 
     override suspend fun create(): ColoringRepository {
@@ -47,9 +47,9 @@ class DataApiCreator @Inject constructor(
             val textRepo =
                 LauncherFetcher(launcherData, discCache.section("cachedServerTextRepository"))
             val imagesRepo = CachedJsonFetcher(
-                disCache = discCache.section("imagesRepository"),
+                objectsStore = discCache.section("imagesRepository"),
                 converter = LauncherDataConverter(launcherData),
-                responseModel = ColoringImagesResponse::class
+                responseKClass = ColoringImagesResponse::class
             )
 
             // Both fetches below share the launcher's cache time and actuality token, so the image
@@ -59,10 +59,10 @@ class DataApiCreator @Inject constructor(
 
             // Both fetches are started before the first await, so the categories request does not
             // wait for the images one.
-            val imagesDeferred = getRepeatHelper().async {
+            val imagesDeferred = repeatHelper.async {
                 imagesRepo.fetch(launcherData.coloringImagesUrl, actualityToken, cacheUpdateTimeMs)
             }
-            val categoriesDeferred = getRepeatHelper().async {
+            val categoriesDeferred = repeatHelper.async {
                 categoriesRepo.fetch(launcherData.categoriesUrl, actualityToken, cacheUpdateTimeMs)
             }
             // Built while the two fetches are still running. Only their results are awaited when
@@ -70,10 +70,10 @@ class DataApiCreator @Inject constructor(
             val stickerBitmapStore = StickerBitmapStore(bitmapStore.openStateRepository(), appDatabase)
             ColoringRepository(
                 keyValueStore = keyValueStore,
-                categoriesList = categoriesDeferred.await(),
-                images = imagesDeferred.await(),
-                stickerBitmapStore = stickerBitmapStore,
-                launcherFetcher = textRepo
+                categoriesData = categoriesDeferred.await(),
+                imageModelsData = imagesDeferred.await(),
+                coloringByNumberStateRepository = stickerBitmapStore,
+                svgTextLoader = textRepo
             )
         }
     }

@@ -23,13 +23,13 @@ class LauncherApiCreator @Inject constructor(
      */
     private val launcherRepo: CachedJsonFetcher<LauncherResponse, LauncherData> =
         CachedJsonFetcher(
-            disCache = discCache.section("launcherRepository"),
+            objectsStore = discCache.section("launcherRepository"),
             converter = ConfigConverter(),
-            responseModel = LauncherResponse::class
+            responseKClass = LauncherResponse::class
         )
 
     override suspend fun create(): PromoLauncherApi {
-        val repeatHelper = getRepeatHelper()
+        val repeatHelper = repeatHelper
         // Fetch the launcher config, retrying with the helper's settings
         val launcherData = retry(
             repeatHelper.times,
@@ -39,7 +39,7 @@ class LauncherApiCreator @Inject constructor(
         ) {
             // No actuality token and a zero cache time are passed here. The other fetchers instead
             // take both values from the config this call returns.
-            launcherRepo.fetch("https://content.example/anime/v1/launcher.json", null, 0)
+            launcherRepo.fetch(System.getProperty("content.launcherUrl", "https://content.example/anime/v1/launcher.json"), null, 0)
         }
         return PromoLauncherApi(launcherData)
     }

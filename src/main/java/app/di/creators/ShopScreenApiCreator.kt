@@ -18,9 +18,9 @@ class ShopScreenApiCreator @Inject constructor(
 ) : ApiCreator<ShopSettingsApi>() {
 
     private val shopRepository = CachedJsonFetcher(
-        cacheStore = discCache.section("shopScreenSettingsRepository"),
-        VOMapper = SettingsConverter(),
-        responseType = ShopScreenSettingsResponse::class,
+        objectsStore = discCache.section("shopScreenSettingsRepository"),
+        converter = SettingsConverter(),
+        responseKClass = ShopScreenSettingsResponse::class,
     )
 
     override suspend fun create(): ShopSettingsApi {
@@ -40,8 +40,8 @@ class ShopScreenApiCreator @Inject constructor(
                 shopRepository.fetch(
                     url = launcherData.shopScreenSettingsUrl,
                     //TODO: What's the point of this?
-                    actualityKey = launcherData.actualityToken,
-                    cacheDuration = launcherData.cacheTimeMillis,
+                    actualityToken = launcherData.actualityToken,
+                    cacheMillis = launcherData.cacheTimeMillis,
                 )
             }
         )

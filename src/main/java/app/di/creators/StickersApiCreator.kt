@@ -20,9 +20,9 @@ class StickersApiCreator @Inject constructor(
 ) : ApiCreator<StickersApiImpl>() {
 
     private val stickersRepository = CachedJsonFetcher(
-        cacheStore = discCache.section("stickersRepository"),
-        VOMapper = PagesConverter(),
-        responseType = AllStickersResponse::class,
+        objectsStore = discCache.section("stickersRepository"),
+        converter = PagesConverter(),
+        responseKClass = AllStickersResponse::class,
     )
 
     override suspend fun create(): StickersApiImpl {
@@ -41,8 +41,8 @@ class StickersApiCreator @Inject constructor(
                 stickersRepository.fetch(
                     url = url,
                     //TODO: What's the point of this?
-                    actualityKey = launcherData.actualityToken,
-                    cacheDuration = launcherData.cacheTimeMillis,
+                    actualityToken = launcherData.actualityToken,
+                    cacheMillis = launcherData.cacheTimeMillis,
                 )
             }
         }

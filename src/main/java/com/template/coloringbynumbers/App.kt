@@ -126,7 +126,7 @@ class App : Application() {
             // The capacity of 9 matches the nine creators. Keep it in step when adding or removing
             // one.
             ApiStore.init(
-                SetBuilder.newSetBuilder<ApiCreator>(9)
+                SetBuilder.newSetBuilder<ApiCreator<*>>(9)
                     .add(cacheStoreCreator.get())
                     .add(appCacheCreator.get())
                     .add(serviceCreator.get())

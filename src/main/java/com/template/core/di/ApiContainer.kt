@@ -32,10 +32,10 @@ class ApiContainer(private val creators: Set<ApiCreator<*>>) {
             val maxCount = creators.size
             val retryRunner = RetryRunner(
                 coroutineScope = this,
-                attentionToExceptions = setOf(SSLException::class),
-                onRepeatCallback = onRepeat
+                notIgnoreExceptions = setOf(SSLException::class),
+                doOnRepeat = onRepeat
             )
-            creators.forEach { it.setRepeatHelper(retryRunner) }
+            creators.forEach { it.repeatHelper = retryRunner }
             val loader = ApiInitializeLogic(creators)
             loader.init {
                 lock.write {

@@ -39,7 +39,7 @@ internal class ApiInitializeLogic(private val creators: Set<ApiCreator<*>>) {
 
     private fun findChildDependenciesFor(apiCreator: ApiCreator<*>): List<ApiCreator<*>> {
         val apiClass = extractApiKClassFromApiCreator(apiCreator)
-        return creators.filter { apiClass in it.dependencies }
+        return creators.filter { apiClass in it.getDependencies() }
     }
 
     /**
@@ -47,7 +47,7 @@ internal class ApiInitializeLogic(private val creators: Set<ApiCreator<*>>) {
      * unregistered counts as a root.
      */
     private fun findParentDependencies(apiCreator: ApiCreator<*>): List<ApiCreator<*>> =
-        apiCreator.dependencies.mapNotNull { api -> apiClassToCreatorMap[api] }
+        apiCreator.getDependencies().mapNotNull { api -> apiClassToCreatorMap[api] }
 
     suspend fun init(onApiReady: (Api) -> Unit) {
         val nodes = creators.map { creator ->

@@ -28,7 +28,7 @@ internal data class InitNode(
      * With no parents, the first call (calledFrom null) goes through because both sets are empty;
      * otherwise each parent's call is recorded and only the last one to arrive goes on.
      */
-    suspend fun create(calledFrom: InitNode?) = coroutineScope {
+    suspend fun create(calledFrom: InitNode?): Unit = coroutineScope {
         calledFrom?.let { calledFromSet.add(it) }
 
         // The node is created only once every parent has reported in

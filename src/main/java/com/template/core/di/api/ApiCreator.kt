@@ -12,7 +12,7 @@ abstract class ApiCreator<T : Api> {
     lateinit var repeatHelper: RetryRunner
         internal set
 
-    abstract val dependencies: Set<KClass<out Api>>
+    abstract fun getDependencies(): Set<KClass<out Api>>
 
     abstract suspend fun create(): T
 

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * Kind of a coin offer in the shop settings (offer_type).
+ */
+enum class ItemType { TIMER, REWARD, MONEY }
