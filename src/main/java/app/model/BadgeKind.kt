@@ -1,6 +1,6 @@
 package app.model
 
 /**
- * Label shown above a coin offer card.
+ * Badge shown on a coin offer (label_type).
  */
-enum class BadgeKind { NONE, FREE, POPULAR, BENEFICIAL }
+enum class BadgeKind { FREE, POPULAR, BENEFICIAL, NONE }

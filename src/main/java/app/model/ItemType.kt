@@ -1,7 +1,6 @@
 package app.model
 
 /**
- * Kind of a coin offer in the shop settings: TIMER is a free claim every interval, REWARD a
- * rewarded ad, MONEY an in-app purchase.
+ * Kind of a coin offer in the shop settings (offer_type).
  */
-enum class ItemType { TIMER, MONEY, REWARD }
+enum class ItemType { TIMER, REWARD, MONEY }
