@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -17,11 +16,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.isSpecified
 
 /**
- * Text that shrinks its font until it fits its bounds; it is drawn once it fits.
+ * Text that shrinks its font by a tenth per layout until it no longer overflows its bounds.
  */
 @Composable
 fun AutoSizeText(
@@ -36,34 +34,15 @@ fun AutoSizeText(
     inlineContent: Map<String, InlineTextContent> = mapOf(),
     style: TextStyle = LocalTextStyle.current,
 ) {
-    var fontSize by remember(text) { mutableStateOf(if (style.fontSize == TextUnit.Unspecified) 100.sp else style.fontSize) }
-    var ready by remember(text) { mutableStateOf(false) }
+    var textStyle by remember(style) { mutableStateOf(style) }
     Text(
-        text,
-        modifier.drawWithContent { if (ready) drawContent() },
-        color = color,
-        fontSize = fontSize,
-        fontWeight = fontWeight,
-        fontFamily = fontFamily,
-        textAlign = textAlign,
-        overflow = overflow,
-        maxLines = maxLines,
-        softWrap = maxLines > 1,
-        inlineContent = inlineContent,
-        style = style,
+        text, modifier, color,
+        fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign, overflow = overflow,
+        maxLines = maxLines, inlineContent = inlineContent, style = textStyle,
         onTextLayout = {
-            if (it.hasVisualOverflow && fontSize.value > 1f) fontSize *= 0.9f else ready = true
-        },
+            if (it.hasVisualOverflow && textStyle.fontSize.isSpecified) {
+                textStyle = textStyle.copy(fontSize = textStyle.fontSize * 0.9f)
+            }
+        }
     )
 }
-
-@Composable
-fun AutoSizeText(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    style: TextStyle = LocalTextStyle.current,
-    fontWeight: FontWeight? = null,
-    textAlign: TextAlign? = null,
-    maxLines: Int = Int.MAX_VALUE,
-) = AutoSizeText(AnnotatedString(text), modifier, color, fontWeight, null, textAlign, TextOverflow.Clip, maxLines, mapOf(), style)

@@ -2,10 +2,12 @@ package ui.dialog
 
 import android.content.Context
 import android.widget.Toast
-import com.color.anime.paint.number.funanime.R
 
 object ErrorHandler {
+    /**
+     * Tells the user that no app could open the link.
+     */
     fun showError(context: Context) {
-        Toast.makeText(context, R.string.error_coloring_dialog_title, Toast.LENGTH_LONG).show()
+        Toast.makeText(context, "Error: no app can open this link", Toast.LENGTH_LONG).show()
     }
 }
