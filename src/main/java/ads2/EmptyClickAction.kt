@@ -3,7 +3,7 @@ package ads2
 /**
  * One shared no-op, so every default onClick reuses the same instance.
  */
-private class EmptyClickAction : () -> Unit {
+internal class EmptyClickAction : () -> Unit {
 
     override fun invoke() {
 

@@ -38,7 +38,7 @@ fun SettingsToggleItem(
         val (icon, textRef, switch) = createRefs()
         SettingsIcon(
             painter = painterResource(iconRes),
-            checked = checked,
+            isDark = checked,
             modifier = Modifier.constrainAs(icon, StartAnchorConstraint)
         )
         // The label sits between icon and switch; remember keeps one constraint object while those
@@ -48,7 +48,7 @@ fun SettingsToggleItem(
             modifier = Modifier
                 .padding(horizontal = 14.dp)
                 .constrainAs(textRef, remember(icon, switch) { TextBetweenConstraint(icon, switch) }),
-            color = AppTheme.getColors().textColor().color,
+            color = AppTheme.colors.h1.color,
             fontSize = getTextDp(16),
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
@@ -60,8 +60,8 @@ fun SettingsToggleItem(
             onCheckedChange = remember(onCheckedChange) { CheckedChangeAdapter(onCheckedChange) },
             modifier = Modifier.constrainAs(switch, SwitchEndConstraint),
             colors = SwitchDefaults.colors(
-                checkedThumbColor = AppTheme.getColors().accentColor().color,
-                uncheckedThumbColor = AppTheme.getColors().inactiveColor.value.color,
+                checkedThumbColor = AppTheme.colors.main.color,
+                uncheckedThumbColor = AppTheme.colors.gray.color,
             ),
         )
     }

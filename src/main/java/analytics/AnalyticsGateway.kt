@@ -6,6 +6,7 @@ import app.analytics.events.AnalyticEvent
 object AnalyticsGateway {
 
     var gateway: PaintListener? = null
+    val sender get() = gateway
 
     // ------ Clicks -----
 

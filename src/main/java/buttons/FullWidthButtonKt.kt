@@ -28,10 +28,10 @@ import app.typography.getTextDp
 @Composable
 fun FullWidthButton(
 	text: String,
-	spanIndices: IntArray = intArrayOf(),
+	icons: IntArray = intArrayOf(),
 	accentColorsList: List<Brush> = listOf(),
 	modifier: Modifier = Modifier,
-	buttonStyle: ButtonStyle = ButtonStyle.BACKGROUND,
+	style: ButtonStyle = ButtonStyle.BACKGROUND,
 	onClick: () -> Unit = {}
 ) {
 	val colors = LocalAppColors.current
@@ -45,38 +45,38 @@ fun FullWidthButton(
 		colors = ButtonDefaults.buttonColors(
 			backgroundColor = Color.Transparent,
 		),
-		elevation = when (buttonStyle) {
+		elevation = when (style) {
 			ButtonStyle.BACKGROUND -> ButtonDefaults.elevation()
 			// Zero elevation in every state, so this style stays flat.
-			ButtonStyle.GRADIENT_BORDER -> ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp)
+			ButtonStyle.GRADIENT_BORDER, ButtonStyle.NO_BACKGROUND -> ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp)
 		},
 		shape = RoundedCornerShape(30),
 		contentPadding = PaddingValues(),
 	) {
 		Box(
 			contentAlignment = Alignment.Center,
-			modifier = when (buttonStyle) {
+			modifier = when (style) {
 				// The button's own background is transparent, so only BACKGROUND gets a fill, the
 				// gradient, here.
 				ButtonStyle.BACKGROUND -> Modifier.fillMaxSize().background(gradient)
-				ButtonStyle.GRADIENT_BORDER -> Modifier.fillMaxSize()
+				ButtonStyle.GRADIENT_BORDER, ButtonStyle.NO_BACKGROUND -> Modifier.fillMaxSize()
 			}
 		) {
-			val accentBrushes = when (buttonStyle) {
+			val accentBrushes = when (style) {
 				// An empty list falls back to one theme brush: main for the border style,
 				// btnContent on the gradient fill.
-				ButtonStyle.GRADIENT_BORDER -> accentColorsList.ifEmpty { listOf(LocalAppColors.current.main.brush) }
+				ButtonStyle.GRADIENT_BORDER, ButtonStyle.NO_BACKGROUND -> accentColorsList.ifEmpty { listOf(LocalAppColors.current.main.brush) }
 				ButtonStyle.BACKGROUND -> accentColorsList.ifEmpty { listOf(LocalAppColors.current.btnContent.brush) }
 			}
 			AnnotatedText(
-				str = text,
-				spanIndices = spanIndices,
-				accentBrushes = accentBrushes,
+				text = text,
+				imageIds = icons,
+				colors = accentBrushes,
 				modifier = Modifier.align(Alignment.Center),
-				fontColor = Color.White,
+				color = Color.White,
 				textAlign = TextAlign.Center,
 				fontSize = getTextDp(18),
-				style = shadowStyle(0f)
+				textStyle = shadowStyle(0f)
 			)
 		}
 	}

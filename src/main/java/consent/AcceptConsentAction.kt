@@ -12,6 +12,6 @@ internal class AcceptConsentAction(
 
         MainNavGraph.navigationController.navigateNext()
         // Set only after navigateNext returns, so a throwing navigation leaves consent unaccepted.
-        settings.consentAccepted = true
+        settings.isConsentAccepted = true
     }
 }

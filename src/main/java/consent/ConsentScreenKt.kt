@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import buttons.FullWidthButton
-import app.components.illustrationWelcome
+import app.components.IllustrationWelcome
 import app.theme.AppTheme
 import de.charlex.compose.HtmlText
 import com.color.anime.paint.number.funanime.R
@@ -60,7 +60,7 @@ fun ConsentScreen(
       horizontalAlignment = Alignment.Start,
       verticalArrangement = Arrangement.Top,
     ) {
-      illustrationWelcome(
+      IllustrationWelcome(
         modifier = Modifier.padding(vertical = 52.dp, horizontal = 74.dp),
       )
       Text(

@@ -12,6 +12,6 @@ class ContextUriHandler(
 ) : UriHandler {
 
   override fun openUri(uri: String) {
-    openCustomTab(context, uri)
+    context.openCustomTab(uri)
   }
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.color.anime.paint.number.funanime.R
-import theme.LocalAppColors
-import typography.getTextDp
+import app.theme.LocalAppColors
+import app.typography.getTextDp
 import buttons.ButtonStyle
 import buttons.FullWidthButton
-import controls.CloseButton
+import buttons.CloseButton
 
 /**
  * Both buttons run their action and then onClose. The close button runs only onClose, never
@@ -73,16 +73,16 @@ fun ConfirmationDialogContent(
         // The video ad icon is always shown on the confirm button, whatever confirmText says.
         FullWidthButton(
             text = confirmText,
-            suffixResIcon = intArrayOf(R.drawable.ic_video_ad),
+            icons = intArrayOf(R.drawable.ic_video_ad),
             modifier = Modifier.padding(horizontal = 24.dp),
             style = ButtonStyle.BACKGROUND,
-            action = remember(confirmAction, onClose) { ConfirmAndDismissAction(confirmAction, onClose) }
+            onClick = remember(confirmAction, onClose) { ConfirmAndDismissAction(confirmAction, onClose) }
         )
         FullWidthButton(
             text = cancelText,
             modifier = Modifier.padding(horizontal = 24.dp),
             style = ButtonStyle.NO_BACKGROUND,
-            action = remember(cancelAction, onClose) { CancelAndDismissAction(cancelAction, onClose) }
+            onClick = remember(cancelAction, onClose) { CancelAndDismissAction(cancelAction, onClose) }
         )
     }
 }

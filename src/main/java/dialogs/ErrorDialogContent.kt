@@ -18,7 +18,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.components.CloseButton
+import buttons.CloseButton
 import buttons.FullWidthButton
 import buttons.ButtonStyle
 import app.components.IllustrationError

@@ -36,12 +36,11 @@ fun ErrorDialog(
             color = LocalAppColors.current.backgroundPopUp.color
         ) {
             ErrorDialogContent(
-                titleText = titleText,
-                subtitleText = subtitleText,
-                detailDescription = detailDescription,
-                onButtonClick = onButtonClick,
-                onDismissRequest = onDismissRequest,
-                show = show
+                title = titleText,
+                message = subtitleText,
+                onOkClick = onButtonClick,
+                onCloseClick = onDismissRequest,
+                visibleState = show
             )
         }
     }

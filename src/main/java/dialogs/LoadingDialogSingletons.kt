@@ -16,8 +16,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.color.anime.paint.number.funanime.R
-import theme.LocalAppColors
-import components.ShowLoading
+import app.theme.LocalAppColors
+import app.components.ShowLoading
 
 /**
  * The lambdas are created once and kept in this object, so every caller reuses the same instances.

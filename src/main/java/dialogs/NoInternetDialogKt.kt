@@ -16,7 +16,7 @@ fun NoInternetDialog(
     Dialog(onDismissRequest = onDismissRequest, properties = DialogProperties(true, true)) {
         Surface(
             shape = RoundedCornerShape(20.dp),
-            color = LocalAppColors.current.backgroundPopUp
+            color = LocalAppColors.current.backgroundPopUp.color
         ) {
             // Retry only dismisses the dialog; any retry work belongs in onDismissRequest.
             NoInternetDialogContent(

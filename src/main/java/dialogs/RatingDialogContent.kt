@@ -62,7 +62,7 @@ fun RatingDialogContent(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .size(40.dp),
-                onClose = onClose
+                onClick = onClose
             )
         }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 /**
  * The rating state lives here rather than in the content, so the choice survives the content

@@ -10,7 +10,7 @@ import app.util4.PlayStoreOpener
 import dialogs.ErrorDialog
 import dialogs.NoInternetDialog
 import dialogs.RatingDialog
-import dialogs.showConfirmationDialog
+import dialogs.ConfirmationDialog
 
 /**
  * Эта штуковина отвечает за полоучение команд извне о том, что нужно отобразить какой-то диалог
@@ -22,9 +22,9 @@ class DialogsController {
      * confirm.
      */
     private val errorStyle = mutableStateOf<ErrorDialogStyle?>(null)
-    private val dismissAction = mutableStateOf<ToastDismissState?>(null)
-    private val retryAction = mutableStateOf<RetryActionState?>(null)
-    private val confirmParams = mutableStateOf<ConfirmDialogParams?>(null)
+    val dismissAction = mutableStateOf<ToastDismissState?>(null)
+    val retryAction = mutableStateOf<RetryActionState?>(null)
+    val confirmParams = mutableStateOf<ConfirmDialogParams?>(null)
 
     @Composable
     fun DialogView() {
@@ -35,14 +35,14 @@ class DialogsController {
             // Copied to a local so the dismiss lambda still has it after the state is cleared.
             val style = errorStyle.value!!
             ErrorDialog(
-                onDismiss = {
+                onDismissRequest = {
                     errorStyle.value = null
                     style.onDismissAction.invoke()
                 },
-                description1 = style.title,
-                description2 = style.subtitle,
-                bugMessage = style.detailDescription,
-                onDetailsClick = NoOpAction
+                titleText = style.title,
+                subtitleText = style.subtitle,
+                detailDescription = style.detailDescription,
+                onButtonClick = NoOpAction
             )
         } else if (dismissAction.value != null) {
             val toast = dismissAction.value!!
@@ -55,26 +55,26 @@ class DialogsController {
         } else if (retryAction.value != null) {
             val retry = retryAction.value!!
             RatingDialog(
-                onClose = {
+                onDismissRequest = {
                     retryAction.value = null
                     retry.onDismissAction.invoke()
                 },
-                onOpenStoreClick = ContextAction(context = context)
+                onRateClick = ContextAction(context = context)
             )
         } else if (confirmParams.value != null) {
             val confirm = confirmParams.value!!
             // Yes and No clicks leave the params set; only dismiss clears them.
-            showConfirmationDialog(
+            ConfirmationDialog(
                 title = confirm.title,
-                message = confirm.subtitle,
-                confirmBtnTextRes = confirm.yesButtonText,
-                cancelBtnTextRes = confirm.noButtonText,
-                onDismiss = {
+                subtitle = confirm.subtitle,
+                yesButtonText = confirm.yesButtonText,
+                noButtonText = confirm.noButtonText,
+                onDismissRequest = {
                     confirmParams.value = null
                     confirm.onDismissAction.invoke()
                 },
-                onConfirmBtnClick = confirm.onYesClick,
-                onCancelBtnClick = confirm.onNoClick
+                onYesClick = confirm.onYesClick,
+                onNoClick = confirm.onNoClick
             )
         }
     }

@@ -1,8 +1,10 @@
 package dialogs2
 
 /**
- * Does nothing when invoked; private, so visible only in this file.
+ * Does nothing when invoked.
  */
-private object NoOpConfirmAction : () -> Unit {
+object NoOpConfirmAction : () -> Unit {
+    val instance get() = this
+
     override fun invoke() {}
 }

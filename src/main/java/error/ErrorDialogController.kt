@@ -29,7 +29,7 @@ class ErrorDialogController(
         val errorStr = "ColoringByNumberErrorDialogController.show()"
 
         // Report the error to the analytics engine
-        AnalyticErrorEvent(eventType = errorStr, error = throwable).apply {
+        AnalyticErrorEvent(name = errorStr, throwable = throwable).apply {
             // With no gateway set, reporting is skipped and a message is still shown.
             AnalyticsGateway.gateway?.onPaintEvent(this)
         }

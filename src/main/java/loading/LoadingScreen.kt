@@ -34,7 +34,7 @@ data object LoadingScreen : BaseScreen() {
 
                     // Users who have not accepted consent go to ConsentScreen first instead of the
                     // next screen.
-                    if (global.consentAccepted) {
+                    if (global.isConsentAccepted) {
                         MainNavGraph.navigationController.navigateNext()
                     } else {
                         // If there is no current navigator, nothing happens.

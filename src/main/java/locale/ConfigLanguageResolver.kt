@@ -12,7 +12,7 @@ internal class ConfigLanguageResolver(private val configuration: Configuration)
 
     override fun preferredKey(): String = defaultLanguage
 
-    override fun pick(supportedLanguages: Array<out String>): String? =
+    override fun pick(supportedLanguages: Array<String>): String? =
         if (Build.VERSION.SDK_INT >= 24) {
             // Falls back to the primary locale when no supported language matches.
             configuration.locales.getFirstMatch(supportedLanguages)?.language

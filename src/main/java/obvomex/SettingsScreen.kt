@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 
-import ads2.SettingsButtonItem
+import ads2.SettingsButton
 import ads2.SettingsToggleItem
 
 import analytics.AnalyticsGateway
@@ -68,7 +68,7 @@ data object SettingsScreen : BaseScreen() {
             val dark = Colors.Dark
             light::class.declaredMemberProperties
             val lightProperties = Colors.Light::class.declaredMemberProperties.sortedWith(PropertyNameComparator())
-            val darkProperties = dark::class.declaredMemberProperties.sortedWith(PropertyNameOrdering())
+            val darkProperties = dark::class.declaredMemberProperties.sortedWith(PropertyNameOrdering)
             // The palettes count as equal only if both have the same number of properties, the
             // same names in sorted order, and equal values. Any mismatch in count or names means
             // the theme switch is shown.
@@ -99,24 +99,24 @@ data object SettingsScreen : BaseScreen() {
         }
 
         SettingsScreenView(
-            appVersion = stringResource(R.string.settings_app_version, "1.05roomf2"),
-            showAds = appSettings.isAdFree().not(),
-            showPrivacyPolicy = true,
-            onRemoveAdsClick = {
+            versionString = stringResource(R.string.settings_app_version, "1.05roomf2"),
+            showDisableAds = appSettings.isAdFree().not(),
+            showToggles = true,
+            onDisableAdsClick = {
                 MainNavGraph.navigationController.currentNavigator()?.apply {
                     // If there is no current navigator, the click does nothing.
                     pushIfDifferent(ShopScreen)
                 }
             },
-            contentItems = {
+            togglesCardContent = {
                 // Vibration
-                val onCheckedValue = rememberCheckedState(appSettings.isVibrationEnabled)
+                val onCheckedValue = rememberCheckedState(appSettings.isVibrationEnable)
                 SettingsToggleItem(
                     iconRes = R.drawable.ic_settings_vibration,
-                    title = stringResource(R.string.settings_vibration),
+                    text = stringResource(R.string.settings_vibration),
                     checked = onCheckedValue.value,
                     onCheckedChange = { isEnabled ->
-                        appSettings.isVibrationEnabled = isEnabled
+                        appSettings.isVibrationEnable = isEnabled
                         onCheckedValue.value = isEnabled
                     }
                 )
@@ -125,7 +125,7 @@ data object SettingsScreen : BaseScreen() {
                     val onCheckedTheme = rememberCheckedState(initialValue = appSettings.isDarkThemeOn)
                     SettingsToggleItem(
                         iconRes = R.drawable.ic_setting_light,
-                        title = stringResource(R.string.settings_dark_theme),
+                        text = stringResource(R.string.settings_dark_theme),
                         checked = onCheckedTheme.value,
                         onCheckedChange = { isChecked ->
                             appSettings.isDarkThemeOn = isChecked
@@ -152,8 +152,8 @@ data object SettingsScreen : BaseScreen() {
                     // Push
                     SettingsToggleItem(
                         iconRes = R.drawable.ic_settings_push,
-                        title = stringResource(R.string.settings_push),
-                        checked = NotificationStateHolder.notificationState.value.value,
+                        text = stringResource(R.string.settings_push),
+                        checked = NotificationStateHolder.notificationState.value,
                         onCheckedChange = { isChecked ->
                             if (NotificationStateHolder.notifyEnabled) {
                                 // The argument is the inverse of the toggle, so checking it
@@ -168,19 +168,19 @@ data object SettingsScreen : BaseScreen() {
                                 } else {
                                     // Disabling writes false at once, without waiting for any
                                     // callback.
-                                    NotificationStateHolder.notificationState.value.value = false
+                                    NotificationStateHolder.notificationState.value = false
                                 }
                             }
                         }
                     )
                 }
             },
-            itemButtons = {
+            buttonsCardContent = {
                 val appName = stringResource(com.bytedance.R.string.app_name)
                 val feedbackEmail = launcherData.feedbackEmail
                 // Consent
-                SettingsButtonItem(
-                    iconRes = R.drawable.ic_settings_consent,
+                SettingsButton(
+                    icon = R.drawable.ic_settings_consent,
                     text = stringResource(R.string.settings_consent)
                 ) {
                     // Each button logs its click under the screen name before acting.
@@ -189,8 +189,8 @@ data object SettingsScreen : BaseScreen() {
                 }
                 if (feedbackEmail.isNullOrBlank().not()) {
                     // Send feedback
-                    SettingsButtonItem(
-                        iconRes = R.drawable.ic_settings_feedback,
+                    SettingsButton(
+                        icon = R.drawable.ic_settings_feedback,
                         text = stringResource(R.string.settings_feedback)
                     ) {
                         AnalyticsGateway.logClick("SettingsScreen", "SendFeedback")
@@ -207,8 +207,8 @@ data object SettingsScreen : BaseScreen() {
                     }
                 }
                 // Other games
-                SettingsButtonItem(
-                    iconRes = R.drawable.ic_settings_other_games,
+                SettingsButton(
+                    icon = R.drawable.ic_settings_other_games,
                     text = stringResource(R.string.settings_other_games)
                 ) {
                     AnalyticsGateway.logClick("SettingsScreen", "OtherGames")

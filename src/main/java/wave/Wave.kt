@@ -2,10 +2,11 @@ package wave
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import kotlin.random.Random
 
-class Wave(val seed: Long, val minFraction: Float) {
+class Wave(val seed: Color, val minFraction: Float) {
     val count = 5
     val path = Path()
     val animatables = ArrayList<Animatable<Float, AnimationVector1D>>(count).apply {

@@ -9,4 +9,5 @@ import app.analytics.events.AnalyticEvent
 interface PaintListener {
     fun onPaintRequest(paintEvent: AnalyticEvent)
     fun onPaintEvent(paintEvent: AnalyticErrorEvent)
+    fun sendEvent(paintEvent: AnalyticErrorEvent) = onPaintEvent(paintEvent)
 }

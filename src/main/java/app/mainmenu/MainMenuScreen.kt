@@ -40,7 +40,7 @@ internal data object MainMenuScreen : BaseScreen() {
                     filledIcon = R.drawable.ic_menu_home_fill
                 )
             } else {
-                MainCatalogScreen.instance to TabData(
+                MainCatalogScreen to TabData(
                     text = R.string.bottom_navigation_home,
                     icon = R.drawable.ic_menu_home,
                     filledIcon = R.drawable.ic_menu_home_fill
@@ -61,7 +61,7 @@ internal data object MainMenuScreen : BaseScreen() {
                 } else {
                     null
                 },
-                MyWorksScreen.instance to TabData(
+                MyWorksScreen to TabData(
                     text = R.string.bottom_navigation_my_drawings,
                     icon = R.drawable.ic_menu_my_works,
                     filledIcon = R.drawable.ic_menu_my_works_fill
@@ -78,11 +78,11 @@ internal data object MainMenuScreen : BaseScreen() {
         // tab, which becomes the start screen.
         Navigator(tabItems.entries.first().key) { navigator ->
             Scaffold(
-                topBar = { MainMenuTitle(tabs = tabItems, navigator = navigator) },
+                topBar = { MainMenuTitle(tabData = tabItems, navigator = navigator)() },
                 bottomBar = {
                     BottomNavigation(
                         backgroundColor = LocalAppColors.current.bar.value.color,
-                        content = tabBarContent(tabItems.entries)
+                        content = { TabBarContent(tabItems.entries).run { invoke() } }
                     )
                 },
                 backgroundColor = Color.Transparent,

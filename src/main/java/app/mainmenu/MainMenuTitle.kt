@@ -14,6 +14,6 @@ class MainMenuTitle(
     operator fun invoke() {
         // Throws when the stack is empty or its top screen has no tabData entry.
         val screen = tabData[navigator.lastItemOrNull]!!
-        ApplicationToolbar(pageText = stringResource(screen.text), false)
+        ApplicationToolbar(title = stringResource(screen.text), false)
     }
 }

@@ -13,31 +13,39 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
 import cafe.adriel.voyager.transitions.FadeTransition
 
-val navigationController = NavigationController()
+object MainNavGraph {
+    val navigationController = NavigationController()
+    val navigatorHolder get() = navigationController
 
-@Composable
-fun NavGraphContent() {
-    // Root container: fills the screen with the theme background and pins navigator content to the
-    // top start.
-    Box(
-        modifier = Modifier.background(LocalAppColors.current.background.brush).fillMaxSize(),
-        contentAlignment = Alignment.TopStart
-    ) {
-        // Nested navigators are not disposed with this one, so their screens keep their own
-        // lifetime.
-        Navigator(AboutScreen, disposeBehavior = NavigatorDisposeBehavior(disposeNestedNavigators = false)) {
-            // Keep the navigator reachable from NavigationController while it is in composition
-            DisposableEffect(it) {
-                // The last entry in the list is treated as the current navigator by
-                // NavigationController.
-                navigationController.navigators.add(it)
+    @JvmName("currentNavigationController")
+    fun getNavigationController() = navigationController.currentNavigator()
 
-                onDispose {
-                    navigationController.navigators.removeFirstOrNull()
+    fun currentNavigator() = navigationController.currentNavigator()
+
+    @Composable
+    fun NavGraphContent() {
+        // Root container: fills the screen with the theme background and pins navigator content to the
+        // top start.
+        Box(
+            modifier = Modifier.background(LocalAppColors.current.background.brush).fillMaxSize(),
+            contentAlignment = Alignment.TopStart
+        ) {
+            // Nested navigators are not disposed with this one, so their screens keep their own
+            // lifetime.
+            Navigator(AboutScreen, disposeBehavior = NavigatorDisposeBehavior(disposeNestedNavigators = false)) {
+                // Keep the navigator reachable from NavigationController while it is in composition
+                DisposableEffect(it) {
+                    // The last entry in the list is treated as the current navigator by
+                    // NavigationController.
+                    navigationController.navigators.add(it)
+
+                    onDispose {
+                        navigationController.navigators.removeFirstOrNull()
+                    }
                 }
-            }
 
-            FadeTransition(it)
+                FadeTransition(it)
+            }
         }
     }
 }

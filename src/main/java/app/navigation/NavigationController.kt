@@ -18,7 +18,7 @@ class NavigationController {
      * One-slot buffer with DROP_OLDEST means tryEmit never fails; unread refresh signals collapse
      * into one.
      */
-    val refreshEvents =
+    val navigationEvents =
         MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /**
@@ -29,10 +29,20 @@ class NavigationController {
         return navigators.lastOrNull()
     }
 
+    fun navigator() = currentNavigator()
+
+    val navigator get() = currentNavigator()
+
     fun openImage(imageId: String) {
-        refreshEvents.tryEmit(Unit)
+        navigationEvents.tryEmit(Unit)
         currentNavigator()?.pushIfDifferent(ColoringScreen(imageId))
     }
+
+    fun navigateTo(imageId: String) = openImage(imageId)
+
+    fun openPaintFromId(imageId: String) = openImage(imageId)
+
+    fun trackCategoryView(imageId: String) = openImage(imageId)
 
     fun openCategory(categoryId: String) {
         // An unknown category still logs an event, with a null name.
@@ -43,12 +53,16 @@ class NavigationController {
             AnalyticsGateway.gateway?.onPaintRequest(it)
         }
 
-        refreshEvents.tryEmit(Unit)
+        navigationEvents.tryEmit(Unit)
         currentNavigator()?.pushIfDifferent(ImagesListScreen(categoryId, true))
     }
 
-    fun promptNotificationsAndReset() {
-        refreshEvents.tryEmit(Unit)
+    fun navigate(categoryId: String) = openCategory(categoryId)
+
+    fun trackCategoryOpen(categoryId: String) = openCategory(categoryId)
+
+    fun navigateNext() {
+        navigationEvents.tryEmit(Unit)
         // promptNotifications
         if (!NotificationStateHolder.initialized && NotificationStateHolder.notifyEnabled) {
             OneSignal.promptForPushNotifications()

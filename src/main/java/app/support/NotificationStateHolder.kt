@@ -12,7 +12,7 @@ object NotificationStateHolder {
      * disabled, false if device state is null.
      */
     val notificationState by lazy(StateInitializer)
-    private val mainHandler: Handler
+    val mainHandler: Handler
     var notifyEnabled = false
     var initialized = false
     init {

@@ -61,7 +61,7 @@ object ThemeSwitchUtils {
         // before applying the theme with launch false.
         LaunchedEffect(Unit) {
             val settings = ApiStore.awaitApi(AppSettings::class)
-            val darkTheme = settings.darkThemeOn
+            val darkTheme = settings.isDarkThemeOn
             applyStatusBarTheme(appColors, activity, darkTheme, false)
         }
     }

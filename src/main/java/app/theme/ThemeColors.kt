@@ -2,7 +2,6 @@ package app.theme
 
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
-import androidx.compose.runtime.mutableStateOf
 import animation.AnimatorUpdateDispatcher
 import changeable.ColorData
 import changeable.Colors
@@ -14,58 +13,58 @@ import changeable.lerp
  * initial value.
  */
 class ThemeColors {
-    private val white = mutableStateOf(Colors.white)
-    private val btnContent = mutableStateOf(Colors.btnContent)
-    private val gray = mutableStateOf(Colors.gray)
-    private val dark = mutableStateOf(Colors.dark)
-    private val coin = mutableStateOf(Colors.coin)
-    private val yellow = mutableStateOf(Colors.yellow)
-    private val error = mutableStateOf(Colors.error)
-    private val green = mutableStateOf(Colors.green)
-    private val greenGradient = mutableStateOf(Colors.greenGradient)
-    private val red = mutableStateOf(Colors.red)
-    private val orange = mutableStateOf(Colors.orange)
+    val white = ColorState(Colors.white)
+    val btnContent = ColorState(Colors.btnContent)
+    val gray = ColorState(Colors.gray)
+    val dark = ColorState(Colors.dark)
+    val coin = ColorState(Colors.coin)
+    val yellow = ColorState(Colors.yellow)
+    val error = ColorState(Colors.error)
+    val green = ColorState(Colors.green)
+    val greenGradient = ColorState(Colors.greenGradient)
+    val red = ColorState(Colors.red)
+    val orange = ColorState(Colors.orange)
 
-    private val mainGradient = mutableStateOf(Colors.mainGradient)
-    private val secondaryGradient = mutableStateOf(Colors.secondaryGradient)
-    private val orangeGradient = mutableStateOf(Colors.orangeGradient)
-    private val yellowGradient = mutableStateOf(Colors.yellowGradient)
+    val mainGradient = ColorState(Colors.mainGradient)
+    val secondaryGradient = ColorState(Colors.secondaryGradient)
+    val orangeGradient = ColorState(Colors.orangeGradient)
+    val yellowGradient = ColorState(Colors.yellowGradient)
 
-    private val floatingOval1 = mutableStateOf(Colors.floatingOval1)
-    private val floatingOval2 = mutableStateOf(Colors.floatingOval2)
-    private val floatingOval3 = mutableStateOf(Colors.floatingOval3)
-    private val backgroundPic = mutableStateOf(Colors.backgroundPic)
+    val floatingOval1 = ColorState(Colors.floatingOval1)
+    val floatingOval2 = ColorState(Colors.floatingOval2)
+    val floatingOval3 = ColorState(Colors.floatingOval3)
+    val backgroundPic = ColorState(Colors.backgroundPic)
 
-    private val main = mutableStateOf(Colors.Light.main)
-    private val h1 = mutableStateOf(Colors.Light.h1)
-    private val icon = mutableStateOf(Colors.Light.icon)
-    private val txt = mutableStateOf(Colors.Light.txt)
-    private val iconBg = mutableStateOf(Colors.Light.iconBg)
-    private val btnStroke = mutableStateOf(Colors.Light.btnStroke)
-    private val background = mutableStateOf(Colors.Light.background)
-    private val bar = mutableStateOf(Colors.Light.bar)
-    private val bar2 = mutableStateOf(Colors.Light.bar2)
-    private val btnFill = mutableStateOf(Colors.Light.btnFill)
-    private val backgroundPopUp = mutableStateOf(Colors.Light.backgroundPopUp)
-    private val inputs = mutableStateOf(Colors.Light.inputs)
-    private val editNumber = mutableStateOf(Colors.Light.editNumber)
-    private val vip = mutableStateOf(Colors.Light.vip)
-    private val editBtn = mutableStateOf(Colors.Light.editBtn)
-    private val storeNumb = mutableStateOf(Colors.Light.storeNumb)
+    val main = ColorState(Colors.Light.main)
+    val h1 = ColorState(Colors.Light.h1)
+    val icon = ColorState(Colors.Light.icon)
+    val txt = ColorState(Colors.Light.txt)
+    val iconBg = ColorState(Colors.Light.iconBg)
+    val btnStroke = ColorState(Colors.Light.btnStroke)
+    val background = ColorState(Colors.Light.background)
+    val bar = ColorState(Colors.Light.bar)
+    val bar2 = ColorState(Colors.Light.bar2)
+    val btnFill = ColorState(Colors.Light.btnFill)
+    val backgroundPopUp = ColorState(Colors.Light.backgroundPopUp)
+    val inputs = ColorState(Colors.Light.inputs)
+    val editNumber = ColorState(Colors.Light.editNumber)
+    val vip = ColorState(Colors.Light.vip)
+    val editBtn = ColorState(Colors.Light.editBtn)
+    val storeNumb = ColorState(Colors.Light.storeNumb)
 
     /**
      * Each getter reads `.value`, so calling it during composition subscribes the caller to that
      * color.
      */
-    fun getMain() = main.value
-    fun getH1() = h1.value
-    fun getIcon() = icon.value
-    fun getTxt() = txt.value
-    fun getBtnContent() = btnContent.value
-    fun getBtnFill() = btnFill.value
-    fun getBackground() = background.value
-    fun getBackgroundPopUp() = backgroundPopUp.value
-    fun getMainGradient() = mainGradient.value
+    @JvmName("getMainValue") fun getMain() = main.value
+    @JvmName("getH1Value") fun getH1() = h1.value
+    @JvmName("getIconValue") fun getIcon() = icon.value
+    @JvmName("getTxtValue") fun getTxt() = txt.value
+    @JvmName("getBtnContentValue") fun getBtnContent() = btnContent.value
+    @JvmName("getBtnFillValue") fun getBtnFill() = btnFill.value
+    @JvmName("getBackgroundValue") fun getBackground() = background.value
+    @JvmName("getBackgroundPopUpValue") fun getBackgroundPopUp() = backgroundPopUp.value
+    @JvmName("getMainGradientValue") fun getMainGradient() = mainGradient.value
 
     private var colorAnimator: ValueAnimator? = null
 

@@ -13,3 +13,11 @@ val Int.textDp
 
 val Dp.toPx
     @Composable get() = with(LocalDensity.current) { this@toPx.toPx() }
+
+@JvmName("intGetTextDp")
+@Composable
+fun Int.getTextDp() = textDp
+
+@JvmName("getTextDpOf")
+@Composable
+fun getTextDp(fontSize: Int) = fontSize.textDp

@@ -2,7 +2,7 @@ package app.analytics.events
 
 data class AnalyticEvent(
     val name: String,
-    val params: Map<String, Any>?
+    val params: Map<String, Any?>?
 ) {
     /**
      * A null params map prints literally, for example "Event: open null".

@@ -18,7 +18,7 @@ import app.navigation.MainNavGraph
 import promo.AppSettings
 import promo.PromoLauncherApi
 import app.support.ThemeSwitchUtils
-import theme.AppTheme
+import app.theme.AppTheme
 
 class MainActivity : LifecycleEventActivity() {
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import wave.Wave
-import wave.WaveRunner
+import wave.run
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.min
@@ -23,7 +23,7 @@ fun FloatingOval(
     color: Color
 ) {
     val wave = remember(5, color) { Wave(color, size) }
-    LaunchedEffect(5) { WaveRunner(wave).runAnim() }
+    LaunchedEffect(5) { wave.run() }
 
     Canvas(modifier = modifier.graphicsLayer(alpha = 0.99f)) {
         // There is nothing to draw at zero size.

@@ -1,0 +1,7 @@
+package buttons
+
+enum class ButtonStyle {
+    BACKGROUND,
+    GRADIENT_BORDER,
+    NO_BACKGROUND
+}

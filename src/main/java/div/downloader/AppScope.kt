@@ -1,0 +1,6 @@
+package div.downloader
+
+/**
+ * Scope marker of the application's analytics graph.
+ */
+abstract class AppScope private constructor()
