@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 
 abstract class BaseShapeDrawable : Drawable() {
     protected var path: Path? = null
-    protected var scale = 0f
+    var scale = 0f
     protected var shapeBounds: Rect = Rect()
     private var alpha = 255
 

@@ -15,9 +15,9 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
             0 -> t6_2.b((target as t6_2), view)
             else -> {
                 val controller = target as PieceTouchController
-                val touchableView = controller.view
+                val touchableView = controller.coloringByNumberView
                 val point = touchableView.lastTouchDownPoint
-                val sqrTouchRadius = controller.getTouchRadiusSquared()
+                val sqrTouchRadius = controller.touchRadiusSquared
                 val container = controller.piecesContainer
                 val pieces = container.getPiecesOfColor(container.highlightedColor)
                 val closestPiece = controller.findNearestPiece(point, sqrTouchRadius, pieces)
@@ -30,18 +30,18 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
                 if (closestPieceTooFar) return
                 val pieceView = closestPiece!!.pieceView
                 // animateTap takes the point in the piece view's own coordinates.
-                val pointInPieceView = convertBetweenViews(point, src = touchableView, dest = pieceView)
+                val pointInPieceView = point.convertBetweenViews(touchableView, pieceView)
 
                 if (pieceView.pieceData.number != container.highlightedColor) return
 
                 // Only handleTap depends on touchEnabled. The tap animation and progress
                 // recalculation run either way.
                 if (controller.touchEnabled) {
-                    controller.pathRenderer.handleTap()
+                    controller.pathRenderer.vibrate()
                 }
                 val animations = controller.animationsController
                 pieceView.animateTap(pointInPieceView)
-                animations.progressCalculator.recalculate()
+                animations.progressCalculator.updateProgress()
             }
         }
     }

@@ -18,8 +18,8 @@ constructor (
     val bounds: RectF,
     val circleInfo: CircleInfo
 ){
-    val normalizedPath: Path
-    val localCircleInfo: CircleInfo
+    lateinit var normalizedPath: Path
+    lateinit var localCircleInfo: CircleInfo
 
     init {
         val rectTopLeft = PointF(bounds.left, bounds.top)

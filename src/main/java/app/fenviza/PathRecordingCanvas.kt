@@ -54,10 +54,10 @@ class PathRecordingCanvas(
         val circleInfo = CircleInfo(radius = radius, center = center)
 
         val piece = ColoringByNumberPiece(
-            id = currentId,
+            pieceId = currentId,
             path = path,
-            targetColorNumber = colorNumber,
-            targetColor = straightColor,
+            number = colorNumber,
+            color = straightColor,
             bounds = bounds,
             circleInfo = circleInfo,
         )

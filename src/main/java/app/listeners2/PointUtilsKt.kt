@@ -12,7 +12,7 @@ import ui.view.ViewPointMapper
  * shifts the window-mapped point back by it.
  */
 internal fun PointF.toLocalPoint(view: View): PointF {
-    val screenPoint = getScreenLocation(view)
+    val screenPoint = view.getScreenLocation()
     val viewOriginOffset = IntArray(2)
     view.getLocationInWindow(viewOriginOffset)
 

@@ -54,10 +54,7 @@ fun View.captureScaledBitmap(maxSize: Int, areaInContainer: Rect): Bitmap? {
             // Runs even if draw throws, so the recording is always closed.
             endRecording()
         }
-        val scaleCoord = fitRectToMax(
-            rect = Rect(0, 0, areaInContainer.width(), areaInContainer.height()),
-            maxSize = maxSize
-        )
+        val scaleCoord = Rect(0, 0, areaInContainer.width(), areaInContainer.height()).fitRectToMax(maxSize)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Bitmap.createBitmap(this, scaleCoord.width(), scaleCoord.height(), Bitmap.Config.ARGB_8888)
         } else {

@@ -27,7 +27,7 @@ class SvgViewFactory(val context: Context) {
             PieceView(
                 context = context,
                 pieceData,
-                hitTestEnabled = hitTestEnabled
+                showNumber = hitTestEnabled
             ).apply {
                 x = pieceData.bounds.left
                 y = pieceData.bounds.top

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import app.dispatch8.DeviceCompat
-import app.platform.VibrationPatterns
+import app.notifications.FallbackNotifications
 
 class VibrationHelper(private val context: Context) {
     fun vibrate() {
@@ -31,7 +31,7 @@ class VibrationHelper(private val context: Context) {
                         vib.vibrate(DeviceCompat.createPredefinedVibration())
                     }
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
-                        vib.vibrate(VibrationPatterns.createLegacyVibration())
+                        vib.vibrate(FallbackNotifications.createOneShotVibration(4))
                     }
                     else -> {
                         @Suppress("DEPRECATION")

@@ -58,7 +58,7 @@ class BitmapZoomOptimizer(val imageView: ImageView) : ZoomOptimizer {
         // for example, 4000x800 at 1024 is kept whole.
         if (bitmap.width > maxSize && bitmap.height > maxSize) {
             val rect = Rect(0, 0, bitmap.width, bitmap.height)
-            val scoredRect = fitRectToMax(rect, maxSize)
+            val scoredRect = rect.fitRectToMax(maxSize)
             return Bitmap.createScaledBitmap(bitmap, scoredRect.width(), scoredRect.height(), true)
         } else {
             return bitmap

@@ -5,7 +5,7 @@ import app.ui.hit.PiecesContainer
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
 import kotlin.math.abs
 
-class ColoringNumberZoomController(
+internal class ColoringNumberZoomController(
     val coloringByNumberView: ColoringByNumberView,
     val piecesContainer: PiecesContainer
 ) : ZoomOptimizer {
@@ -34,7 +34,7 @@ class ColoringNumberZoomController(
 
     override fun initialize(zoom: Float) {
         // Sorted ascending by on-screen size, with zero-size labels dropped.
-        labels = piecesContainer.getUncompletedPieces().map { it.numberTextView }
+        labels = piecesContainer.uncompletedPieces.map { it.numberTextView }
             .map { TextViewInfo(it, minOf(it.width * it.scaleX, it.height * it.scaleY)) }
             .filter { it.size > 0 }
             .sortedWith(SizeComparator())

@@ -5,7 +5,9 @@ import android.graphics.RectF
 import app.coloring.ColoringByNumberData
 import app.coloring.ColoringByNumberPiece
 import app.coloring.ColoringByNumberStateItem
-import app.coloring.view.ColoringViewInitData
+import app.coloring.view.ColoringByNumberViewInitData
+import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
+import kotlin.jvm.internal.Ref
 import app.base.BaseScreenModel
 import app.model.ImageModelData
 import app.fenviza.JsonMapper
@@ -21,10 +23,12 @@ import kotlinx.coroutines.withContext
 import app.url.ImageUrlBuilder
 
 class PageImageLoader(
-    private val request: ImageModelData,
     private val repository: ColoringSources,
 ) {
-    suspend fun load() = coroutineScope {
+    suspend fun saveProgress(imageId: String, coloringView: ColoringByNumberView) =
+        ColoringViewLoader(repository, imageId, coloringView)()
+
+    suspend operator fun invoke(request: ImageModelData) = coroutineScope {
         val imageId = request.id
         val backgroundImagePath = requireNotNull(ImageUrlBuilder.build(request.parentUrl, request.backgroundPath)!!) {
             "image with $imageId missing background!"
@@ -56,30 +60,30 @@ class PageImageLoader(
                     val svg = SVGBase.getFromString(fenviZa)
                     // The map, id set and piece list are filled by the recording canvas during
                     // renderToCanvas, not here.
-                    val map = mutableMapOf<Int, Int>()
-                    val idsSet = mutableSetOf<Int>()
-                    val pieces = mutableListOf<ColoringByNumberPiece>()
+                    val map = LinkedHashMap<Int, Int>()
+                    val idsSet = LinkedHashSet<Int>()
+                    val pieces = ArrayList<ColoringByNumberPiece>()
 
-                    lateinit var renderer: SVGAndroidRenderer
+                    val renderer = Ref.ObjectRef<SVGAndroidRenderer?>()
                     // Each recorded piece takes the next id, so piece ids are 0, 1, 2 and so on in
                     // drawing order.
-                    var pId = 0
+                    val pId = Ref.IntRef()
                     val coloringRenderer =
                         PathRecordingCanvas(
-                            svgRenderer = { renderer },
-                            colorIdsSet = idsSet,
-                            colorToIdsMap = map,
-                            pieceIdFun = { pId++ },
-                            json = jsonMapper,
-                            pieces = pieces,
+                            rendererRef = renderer,
+                            seenColors = idsSet,
+                            colorIndex = map,
+                            pathCounter = pId,
+                            mapper = jsonMapper,
+                            paths = pieces,
                         )
                     // The renderer must be set before drawing, the canvas reads it while rendering
-                    renderer = svg.getRendererFor(coloringRenderer)
-                    svg.renderToCanvas(renderer)
+                    renderer.element = svg.getRendererFor(coloringRenderer)
+                    svg.renderToCanvas(renderer.element!!)
 
                     // The bounds span the SVG document size, from 0,0 to its width and height.
                     ColoringByNumberData(
-                        boundsScope = RectF(
+                        bounds = RectF(
                             /* left = */ 0f,
                             /* top = */ 0f,
                             /* right = */ svg.documentWidth,
@@ -94,14 +98,14 @@ class PageImageLoader(
         val backgroundBitmap: Bitmap = requireNotNull(bitmap.await()) { "Cant load bitmap $backgroundImagePath" }
         val pieceState = state.await() ?: data.pieces.size.let { piecesCount ->
             ColoringByNumberStateItem(
-                completedPieces = data.pieces.map { it.pieceId }.toSet(),
-                piecesCount = piecesCount,
+                data.pieces.map { it.pieceId }.toMutableSet(),
+                piecesCount,
             )
         }
-        val result = ColoringViewInitData(
-            pieces = data,
+        val result = ColoringByNumberViewInitData(
+            svgData = data,
             backgroundBitmap = backgroundBitmap,
-            piecesState = pieceState,
+            state = pieceState,
         )
         result
     }

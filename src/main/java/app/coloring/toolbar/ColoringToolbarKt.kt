@@ -70,7 +70,7 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
                 // Restarts the timed brush activation in the view's lifecycle
                 brushController.brushJob?.cancel()
                 // The flag turns off after durationMs only if this job runs to the end.
-                brushController.brushJob = getViewLifecycleOwner(brushController).lifecycleScope.launch {
+                brushController.brushJob = brushController.getViewLifecycleOwner().lifecycleScope.launch {
                     brushController.brushEnabled = true
                     delay(durationMs)
                     brushController.brushEnabled = false

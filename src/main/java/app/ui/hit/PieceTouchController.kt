@@ -22,7 +22,7 @@ internal class PieceTouchController(
 ) {
 
 
-    private val pathRenderer = VibrationHelper(coloringByNumberView.context)
+    val pathRenderer = VibrationHelper(coloringByNumberView.context)
     /**
      * Three millimetres converted to pixels for this display's density.
      */
@@ -54,8 +54,8 @@ internal class PieceTouchController(
             // Both ends of the radius go through the view mapping, so the radius follows any
             // scale. If the mapping scales by 2, a 30-unit radius becomes 60, returned as 3600.
             val touchRadiusPt = PointF(touchRadius, 0f)
-            val viewPt1 = toViewPoint(coloringByNumberView, touchRadiusPt)
-            val viewPt2 = toViewPoint(coloringByNumberView, PointF(0f, 0f))
+            val viewPt1 = touchRadiusPt.toViewPoint(coloringByNumberView)
+            val viewPt2 = PointF(0f, 0f).toViewPoint(coloringByNumberView)
             val touchRect = PointF(viewPt1.x, viewPt1.y)
             touchRect.offset(-viewPt2.x, -viewPt2.y)
             return touchRect.x * touchRect.x + touchRect.y * touchRect.y
@@ -75,7 +75,7 @@ internal class PieceTouchController(
                 val path = pieceView.path
 
                 // there is a cache for that
-                val pieceBounds = boundsCache.pathBounds.getOrPut(path) {
+                val pieceBounds = boundsCache.pathBoundsCache.getOrPut(path) {
                     RectF().also { path.computeBounds(it, true) }
                 }
 
@@ -93,15 +93,13 @@ internal class PieceTouchController(
                 // costly tests.
                 if (sqrDistance > touchRadiusSq) return@mapNotNull null
 
-                val sqrDist = if (pieceBounds.contains(point.x, point.y) && containsPoint(
-                        path, point
-                    )
+                val sqrDist = if (pieceBounds.contains(point.x, point.y) && path.containsPoint(point)
                 ) {
                     // Zero marks a point inside the shape and ends the scan below.
                     0f
                 } else {
                     // outline sampled at 101 points per contour, cached per path
-                    val points = boundsCache.pathPoints[100]?.get(path) ?: run {
+                    val points = boundsCache.pathPointsCache[100]?.get(path) ?: run {
                         val pos = FloatArray(2)
                         val tan = FloatArray(2)
                         val measure = PathMeasure(path, false)
@@ -115,7 +113,7 @@ internal class PieceTouchController(
                         } while (measure.nextContour())
                         // Key 100 is the sample step count; each path's samples are stored under
                         // it.
-                        boundsCache.pathPoints.getOrPut(100) { HashMap() }[path] = sampled
+                        boundsCache.pathPointsCache[100] = (boundsCache.pathPointsCache[100] ?: emptyMap()) + (path to sampled)
                         sampled
                     }
 
@@ -139,12 +137,11 @@ internal class PieceTouchController(
         val iterator = distances.iterator()
         val hasNext = Ref.BooleanRef()
         hasNext.element = iterator.hasNext()
-        val candidates: Iterator<DistanceData> =
-            TakeWhileIterator(hasNext, iterator) { piece: DistanceData -> piece.sqrDistance > 0 }
+        val candidates = TakeWhileIterator(hasNext, iterator) { piece -> (piece as DistanceData).sqrDistance > 0 }
 
         // Nearest remaining candidate, or null when no piece lay within the radius.
         return Sequence { candidates }
-            .minByOrNull { piece -> piece.sqrDistance }
+            .map { it as DistanceData }.minByOrNull { piece -> piece.sqrDistance }
     }
 
 }

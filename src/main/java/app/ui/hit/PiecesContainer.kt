@@ -21,7 +21,7 @@ internal class PiecesContainer(
             // highlights none unless a piece is numbered -1.
             field = value
             for (view in pieces) {
-                view.setHighlight(view.pieceData.number == highlightedColor)
+                view.isHighlight = (view.pieceData.number == highlightedColor)
             }
         }
 

@@ -130,7 +130,7 @@ class PieceView(
     if (isAnimating) return
     isAnimating = true
 
-    removeFromParent(numberTextView)
+    numberTextView.removeFromParent()
 
     // The factory takes the current background before it is cleared below.
     val factory = BlobAnimationFactory(background, clickPoint)
@@ -139,7 +139,7 @@ class PieceView(
 
     // The whole piece is removed from its parent when the animation ends.
     val onEnd = {
-      removeFromParent(this)
+      this.removeFromParent()
     }
 
     with(pieceAnimator) {
