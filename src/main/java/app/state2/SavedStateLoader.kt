@@ -12,13 +12,13 @@ import java.util.concurrent.CancellationException
 class SavedStateLoader(
     private val application: Application,
     private val database: AppDatabase
-) {
+) : suspend () -> Unit {
 
     /**
      * Runs the copy at most once per cached file, because the cache is cleared whether the copy
      * succeeds, fails or is cancelled.
      */
-    suspend fun load() {
+    override suspend fun invoke() {
         val fileCacheStore = FileCacheStore(
             File(application.filesDir, "app/coloringByNumberStateRepository_objects")
         )
@@ -31,12 +31,12 @@ class SavedStateLoader(
                 // empty table.
                 if (dao.countAll() <= 0) {
                     dao.insertAll(
-                        state.stateMap.map { (key, value) ->
+                        ArrayList(state.stateMap.map { (key, value) ->
                             ColoringStateEntity(
                                 key, value.remainingPieces?.map { it.toLong() } ?: emptyList(), value.totalPieces,
                                 value.hasNoRemainingPieces()
                             )
-                        }
+                        })
                     )
                 }
             }

@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
-import app.coloring.converters.ListLongConverters
+import jd.ListLongConverters
 
 /**
  * uid is the primary key, so a REPLACE insert with an existing uid overwrites that row. The list
@@ -14,7 +14,7 @@ import app.coloring.converters.ListLongConverters
 @TypeConverters(ListLongConverters::class)
 data class ColoringStateEntity(
     @PrimaryKey val uid: String,
-    @ColumnInfo(name = "total_pieces") val totalPiecesCount: Int,
     @ColumnInfo(name = "remaining_pieces") val remainingPieces: List<Long>,
+    @ColumnInfo(name = "total_pieces") val totalPiecesCount: Int,
     @ColumnInfo(name = "is_completed") val isCompleted: Boolean
 )
