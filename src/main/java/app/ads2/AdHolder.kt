@@ -7,5 +7,5 @@ object AdHolder {
      * Must be assigned before the first read, or access throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var adManager: KeyValueStore
+    lateinit var keyValueStore: KeyValueStore
 }

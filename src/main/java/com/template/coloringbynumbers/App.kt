@@ -2,6 +2,8 @@ package com.template.coloringbynumbers
 
 import app.ads2.AdCounter
 import app.ads2.AdHolder
+import app.ads4.AdsFacade
+import adsprovider.AdNetworkStandIn
 import analytics.AnalyticsGateway
 import android.app.Application
 import app.base.BaseScreenModel
@@ -157,7 +159,9 @@ class App : Application() {
             )
 
             // Keys are stored under the "app:RateAppShowLogic" prefix.
-            AdHolder.adManager = PrefixedPreferences(this, "app:RateAppShowLogic")
+            AdHolder.keyValueStore = PrefixedPreferences(this, "app:RateAppShowLogic")
+
+            AdsFacade.impl = AdNetworkStandIn()
 
         }
     }
