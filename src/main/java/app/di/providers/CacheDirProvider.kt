@@ -1,1 +1,16 @@
 package app.di.providers
+
+import app.cache3.CacheStore
+import com.template.coloringbynumbers.App
+import dagger.internal.Factory
+import javax.inject.Provider
+
+/**
+ * Builds the value of AppModule.provideDiscCache for the application the provider gives.
+ */
+class CacheDirProvider(
+    private val module: AppModule,
+    private val appProvider: Provider<App>
+) : Factory<CacheStore> {
+    override fun get(): CacheStore = module.provideDiscCache(appProvider.get())
+}

@@ -1,0 +1,7 @@
+package com.template.coloringbynumbers.di.qualifiers
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DiscCache
