@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationFactory implements Factory {
+public final class ApplicationFactory implements Factory<FirebaseEventLogger> {
     public final Provider<Application> applicationProvider;
 
     public ApplicationFactory(Provider<Application> applicationProvider) {
@@ -20,7 +20,7 @@ public final class ApplicationFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public FirebaseEventLogger get() {
         // A new FirebaseEventLogger is built on every get(); this factory caches nothing itself.
         Application application = applicationProvider.get();
         return new FirebaseEventLogger(application);

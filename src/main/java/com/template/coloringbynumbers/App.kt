@@ -37,7 +37,7 @@ import app.di.providers.FilesDirStoreProvider
 import app.di.providers.PreferencesProvider
 import app.support.CacheClearingHandler
 import app.support.NotificationStateHolder
-import app.support.ProcessUtils
+import app.support.isMainProcess
 import app.text4.LocalizedText
 import analytics2.ApplicationFactory
 
@@ -48,7 +48,7 @@ class App : Application() {
         super.onCreate()
 
         // The crash handler and the version check run only in the main process.
-        if (ProcessUtils.isMainProcess(this)) {
+        if (isMainProcess()) {
             val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
             // Wraps the handler only when one is already set, and passes the previous handler to
             // CacheClearingHandler.
@@ -75,7 +75,7 @@ class App : Application() {
         // Analytics engines, wired through scoped providers
         Preconditions.checkNotNull(this)
         // Analytics is set up in every process, not only in the main one.
-        val analyticsAppFactory = InstanceFactory.create(this)
+        val analyticsAppFactory = InstanceFactory.create<Application>(this)
         // DoubleCheck makes each provider build its engine once and return that same instance
         // afterwards.
         val listenerEngineProvider = DoubleCheck.provider(AnalyticsListenerFactory(analyticsAppFactory))
@@ -89,7 +89,7 @@ class App : Application() {
                 .build()
                 .toList()
         )
-        if (ProcessUtils.isMainProcess(this)) {
+        if (isMainProcess()) {
             // These globals are set only in the main process, so screens in other processes cannot
             // rely on them.
             BaseScreenModel.application = this
