@@ -50,7 +50,7 @@ fun ColoringNumbersPlate(
 	onClick: (NumberProgressData) -> Unit,
 	modifier: Modifier = Modifier
 ) {
-	val numbers = progress?.numbers ?: emptyList()
+	val numbers = progress?.numberStates ?: emptyList()
 	// -1 when no entry matches selectedNumber or progress is null, so no tile is marked selected.
 	val selectedId = numbers.indexOfFirst { it.number == selectedNumber }
 

@@ -44,7 +44,7 @@ data class ColoringScreen(
 ) : BaseScreen() {
     @Composable
     override fun Content() {
-        val screenModel = rememberScreenModel { ColoringScreenModel() }
+        val screenModel = rememberScreenModel { ImageViewerScreenModel() }
 
         LaunchedEffect(imageId) {
             screenModel.loadImage(imageId)
@@ -104,7 +104,7 @@ data class ColoringScreen(
 
     @Composable
     fun ColoringByNumberController(
-        screenModel: ColoringScreenModel,
+        screenModel: ImageViewerScreenModel,
         rect: Rect,
         isSaveEnabled: Boolean,
         onDismiss: () -> Unit,
@@ -113,8 +113,8 @@ data class ColoringScreen(
 
         OnLifecycleEvent(Lifecycle.Event.ON_PAUSE) {
             viewRef.value?.let { view ->
-                val coloringByNumberView = view.binding.coloringByNumberView
-                val viewModel = view.viewModel
+                val coloringByNumberView = view.binding.coloringView
+                val viewModel = view.vm
                 viewModel.currentImageId?.let {
                     val imageLoader = viewModel.imageLoader
                     // runBlocking holds the pause callback until saveProgress returns, so progress

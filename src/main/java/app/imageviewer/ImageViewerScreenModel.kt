@@ -3,27 +3,29 @@ package app.imageviewer
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseScreenModel
 import app.coloring.ColoringByNumberProgress
+import app.coloring.load.ColoringSources
 import app.coloring.load.PageImageLoader
 import app.coloring.repository.ColoringRepository
-import app.coloring.view.ColoringViewInitData
+import app.coloring.view.ColoringByNumberViewInitData
 import app.core.livedata.ErrorLiveData
 import app.core.retry.LiveDataExceptionHandler
-import app.imageviewer.details.ImageDetails
+import app.palette.ColorMap
 import app.listeners2.setIfChanged
 import app.model.ImageModelData
 import cafe.adriel.voyager.core.model.screenModelScope
 import com.template.core.di.ApiStore
 import inventory.data.ToolInventory
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 class ImageViewerScreenModel : BaseScreenModel() {
     val imagesStore: ColoringRepository = ApiStore.getApi(ColoringRepository::class)
     val imageSource: ToolInventory = ApiStore.getApi(ToolInventory::class)
-    val imageLoader = PageImageLoader(imagesStore)
+    val imageLoader = PageImageLoader(ColoringSources(imagesStore))
 
-    val imageState = MutableLiveData<ColoringViewInitData>()
+    val imageState = MutableLiveData<ColoringByNumberViewInitData>()
 
-    val imageDetails = MutableLiveData<ImageDetails>()
+    val imageDetails = MutableLiveData<ColorMap>()
     val currentPosition = MutableLiveData<Int>()
     val metadata = MutableLiveData<ColoringByNumberProgress>()
     val shareEvents = ErrorLiveData<Unit>()
@@ -42,7 +44,7 @@ class ImageViewerScreenModel : BaseScreenModel() {
 
     fun loadImage(imageId: String) {
         // Exceptions, including an unknown id, go to the handler built on errorEvents.
-        screenModelScope.launch(LiveDataExceptionHandler(errorEvents)) {
+        screenModelScope.launch(LiveDataExceptionHandler(CoroutineExceptionHandler, errorEvents)) {
             // Set before loading, so it names the latest request even when that load fails.
             currentImageId = imageId
             isLoading.value = true
@@ -61,8 +63,8 @@ class ImageViewerScreenModel : BaseScreenModel() {
             isFavoriteStored.setIfChanged(imagesStore.preferences.getBoolean(imageId, false))
             // attributes
 
-            isSaveEnabled.value = imageState.state.hasPixelProgress
-            imageDetails.value = ImageDetails(imageState.svgData.canvas)
+            isSaveEnabled.value = imageState.state.hasNoRemainingPieces()
+            imageDetails.value = ColorMap(imageState.svgData.numberToColorMap)
             // Cleared only after every field is set, so observers see complete state.
             isLoading.value = false
         }

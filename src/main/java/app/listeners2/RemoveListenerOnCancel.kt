@@ -6,13 +6,13 @@ import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNum
 internal class RemoveListenerOnCancel(
     view: ColoringByNumberView,
     private val listener: LayoutChangeResumer
-) : Function1<Throwable, Unit> {
+) : Function1<Throwable?, Unit> {
     private val view: View = view as View
 
     /**
      * Detaches the listener whatever the throwable, so a cancelled wait leaves nothing registered.
      */
-    override fun invoke(throwable: Throwable) {
+    override fun invoke(throwable: Throwable?) {
         view.removeOnLayoutChangeListener(listener)
     }
 }

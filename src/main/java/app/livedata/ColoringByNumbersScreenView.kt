@@ -84,10 +84,10 @@ class ColoringByNumbersScreenView(
                     val imageState = vm.imageDetails.observeAsState().value
                     val position = vm.currentPosition.observeAsState().value
                     ColoringNumbersPlate(
-                        state = state,
-                        initialState = imageState,
+                        progress = state,
+                        colorMaps = imageState,
                         selectedNumber = position ?: -1,
-                        onPositionChanged = {
+                        onClick = {
                             vm.currentPosition.value = it.number
                         }
                     )

@@ -44,7 +44,7 @@ class RegionZoomAnimator(
             setZoomEnabled(false)
             setScrollEnabled(false)
         }
-        binding.coloringByNumberView.setTouchable(false)
+        binding.coloringView.setTouchable(false)
         binding.toolbarComposeView.animate()
             .alpha(0f)
             .start()
@@ -57,12 +57,12 @@ class RegionZoomAnimator(
         binding.circlesPlateComposeView.removeFromParent()
 
         //part 1
-        val coloringView = binding.coloringByNumberView
-        coloringView.coloringController.apply {
-            view.setTouchable(false)
+        val coloringView = binding.coloringView
+        coloringView.coloringComponents.apply {
+            coloringByNumberView.setTouchable(false)
             currentLevel?.also { data ->
                 SvgPieceAnimator(
-                    levelData = data,
+                    svgData = data,
                     piecesFactory = piecesFactory,
                     piecesContainer = piecesContainer
                 ).animatePieces()
@@ -102,7 +102,7 @@ class RegionZoomAnimator(
             pivotX = 0f
             pivotY = 0f
             (parent as? ViewGroup)?.let { group ->
-                group.toViewPoint(PointF(endPosition))
+                PointF(endPosition).toViewPoint(group)
                     .also { res ->
                         x = res.x
                         y = res.y
@@ -121,8 +121,8 @@ class RegionZoomAnimator(
         delay(50)
         val vw = coloringView.width
         val vh = coloringView.height
-        val p1 = coloringView.toLocalPoint(PointF(0f, 0f))
-        val p2 = coloringView.toLocalPoint(PointF(Point(vw, vh)))
+        val p1 = PointF(0f, 0f).toLocalPoint(coloringView)
+        val p2 = PointF(Point(vw, vh)).toLocalPoint(coloringView)
         val coloringRect = Rect(p1.x, p1.y, p2.x, p2.y)
 
         // Unscaled size is divided out. E.g. rect 800x600 and unscaled 1000x500 give 600 / 1000 =

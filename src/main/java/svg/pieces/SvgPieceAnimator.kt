@@ -9,6 +9,7 @@ import app.listeners2.randomPointIn
 import app.listeners2.removeFromParent
 import app.syteria.SvgViewFactory
 import app.ui.hit.PiecesContainer
+import app.ui.piece.PieceView
 import kotlinx.coroutines.delay
 import kotlin.math.roundToLong
 
@@ -16,7 +17,7 @@ import kotlin.math.roundToLong
  * The old pieces are removed before the new ones are added, so the two sets never overlap on
  * screen.
  */
-class SvgPieceAnimator(
+internal class SvgPieceAnimator(
 	private val svgData: ColoringByNumberData,
 	private val piecesFactory: SvgViewFactory,
 	private val piecesContainer: PiecesContainer
@@ -24,7 +25,7 @@ class SvgPieceAnimator(
 
 	// Replaces the shown pieces, fades them in, then taps each one in turn over two seconds.
 	suspend fun animatePieces() {
-		val newPieces = piecesFactory.createViews(svgData, null, false)
+		val newPieces = piecesFactory.createViews(svgData, null, false).map { it as PieceView }
 		piecesContainer.highlightedColor = Color.WHITE
 		piecesContainer.pieces.forEach { it.removeFromParent() }
 		// The list is emptied so it no longer points at the removed views.

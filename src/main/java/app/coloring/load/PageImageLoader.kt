@@ -44,7 +44,7 @@ class PageImageLoader(
         val bitmap: Deferred<Bitmap?> = async {
             // The Glide call blocks on get(), so it runs on the IO dispatcher.
             withContext(Dispatchers.IO) {
-                Glide.with(BaseScreenModel.appContext)
+                Glide.with(BaseScreenModel.application)
                     .asBitmap()
                     .load(backgroundImagePath)
                     .submit()

@@ -95,7 +95,7 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
 
     val onFillClick: () -> Unit = {
         AnalyticsGateway.logClick("ColoringScreen", "FillButtonClick")
-        val coloringView = binding.coloringByNumberView
+        val coloringView = binding.coloringView
         if (coloringView.numberSelection.selectedIndex >= 0) {
             if (fillCount.tryConsume(1)) {
                 val number = coloringView.highlightedNumber
@@ -117,7 +117,7 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
 
     val onLampClick: () -> Unit = {
         AnalyticsGateway.logClick("ColoringScreen", "LampButtonClick")
-        val coloringView = binding.coloringByNumberView
+        val coloringView = binding.coloringView
         if (coloringView.numberSelection.selectedIndex < 0) {
             // do nothing
         } else {

@@ -22,7 +22,7 @@ public final class ColoringViewBinding implements ViewBinding {
     public final BrushControllerView brushController;
 
     @NonNull
-    public final ComposeView bottomComposeView;
+    public final ComposeView toolbarComposeView;
 
     @NonNull
     public final ColoringByNumberView coloringView;
@@ -31,13 +31,13 @@ public final class ColoringViewBinding implements ViewBinding {
     public final ConstraintLayout controlsLayout;
 
     @NonNull
-    public final FrameLayout overlayFrame;
+    public final FrameLayout marginView;
 
     @NonNull
     public final FrameLayout rootFrame;
 
     @NonNull
-    public final ComposeView topComposeView;
+    public final ComposeView circlesPlateComposeView;
 
     @NonNull
     public final ZoomLayout zoomLayout;
@@ -47,14 +47,14 @@ public final class ColoringViewBinding implements ViewBinding {
      * here. Swapping the two ComposeView or the two FrameLayout arguments still compiles but binds
      * the wrong view.
      */
-    public ColoringViewBinding(@NonNull FrameLayout rootView, @NonNull BrushControllerView brushController, @NonNull ComposeView topComposeView, @NonNull ColoringByNumberView coloringView, @NonNull ConstraintLayout controlsLayout, @NonNull FrameLayout overlayFrame, @NonNull ComposeView bottomComposeView, @NonNull ZoomLayout zoomLayout) {
+    public ColoringViewBinding(@NonNull FrameLayout rootView, @NonNull BrushControllerView brushController, @NonNull ComposeView circlesPlateComposeView, @NonNull ColoringByNumberView coloringView, @NonNull ConstraintLayout controlsLayout, @NonNull FrameLayout marginView, @NonNull ComposeView toolbarComposeView, @NonNull ZoomLayout zoomLayout) {
         this.rootFrame = rootView;
         this.brushController = brushController;
-        this.topComposeView = topComposeView;
+        this.circlesPlateComposeView = circlesPlateComposeView;
         this.coloringView = coloringView;
         this.controlsLayout = controlsLayout;
-        this.overlayFrame = overlayFrame;
-        this.bottomComposeView = bottomComposeView;
+        this.marginView = marginView;
+        this.toolbarComposeView = toolbarComposeView;
         this.zoomLayout = zoomLayout;
     }
 

@@ -3,11 +3,11 @@ package app.core.retry
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import mg.ErrorLiveData
+import app.core.livedata.ErrorLiveData
 
 internal class LiveDataExceptionHandler(
     coroutineExceptionHandlerKey: CoroutineExceptionHandler.Key,
-    private val errorLiveData: ErrorLiveData
+    private val errorLiveData: ErrorLiveData<Throwable>
 ) : AbstractCoroutineContextElement(
     coroutineExceptionHandlerKey
 ),

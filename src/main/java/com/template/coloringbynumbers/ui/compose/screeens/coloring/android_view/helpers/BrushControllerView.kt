@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.core.view.descendants
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
-import geometry.toViewPoint
+import app.listeners2.toViewPoint
 import app.ui.piece.PieceView
 import app.util4.VibrationHelper
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ class BrushControllerView(
     var coloringView: ColoringByNumberView? = null
     private val vibrationHelper = VibrationHelper(context)
 
-    private var initJob: Job? = null
+    var brushJob: Job? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -56,12 +56,12 @@ class BrushControllerView(
 
         coloringView?.let { view ->
             val touchController = view.touchController
-            val absoluteViewPoint = toViewPoint(touchController.view, screenPoint)
+            val absoluteViewPoint = screenPoint.toViewPoint(touchController.coloringByNumberView)
             val radiusSqr = touchController.touchRadiusSquared
             val pieceDistance = touchController.findNearestPiece(
-                absoluteViewPoint = absoluteViewPoint,
-                radiusSqr = radiusSqr,
-                nodes = touchController.piecesContainer.pieces
+                absoluteViewPoint,
+                radiusSqr,
+                touchController.piecesContainer.pieces
             )
 
             // Only pieces within the touch radius are painted
@@ -71,7 +71,7 @@ class BrushControllerView(
                     ?.pieceView
 
             if (pieceView != null) {
-                val viewPoint = toViewPoint(pieceView, screenPoint)
+                val viewPoint = screenPoint.toViewPoint(pieceView)
 
                 if (vibrationEnabled) {
                     vibrationHelper.vibrate()
@@ -84,7 +84,7 @@ class BrushControllerView(
                     with(coloringView.coloringComponents) {
                         pieceView.animateTap(viewPoint)
 
-                        progressCalculator.update()
+                        progressCalculator.updateProgress()
                     }
                 }
             }
