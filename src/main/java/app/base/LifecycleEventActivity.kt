@@ -67,7 +67,7 @@ open class LifecycleEventActivity : AppCompatActivity() {
             super.onBackPressed()
         } catch (e: IllegalStateException) {
             val event = AnalyticErrorEvent(
-                message = "onBack pressed error",
+                name = "onBack pressed error",
                 throwable = e,
             )
             AnalyticsGateway.gateway?.onPaintEvent(event)

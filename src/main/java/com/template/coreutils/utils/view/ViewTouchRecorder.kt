@@ -5,8 +5,8 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import listeners.toLocalPoint
-import listeners.toViewPoint
+import app.listeners2.toLocalPoint
+import app.listeners2.toViewPoint
 
 /**
  * Структура для отслеживания нажатий на экран. Умеет вернуть локалные координаты последнего нажатия на экран
@@ -46,5 +46,5 @@ class ViewTouchRecorder(context: Context, attrs: AttributeSet?) : FrameLayout(co
      * Локальные координаты последнего касания
      */
     val lastTouchWindowPoint: PointF
-        get() = toLocalPoint(this, toViewPoint(this, lastTouchScreenPoint))
+        get() = lastTouchScreenPoint.toViewPoint(this).toLocalPoint(this)
 }
