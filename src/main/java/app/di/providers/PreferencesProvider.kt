@@ -1,13 +1,19 @@
 package app.di.providers
 
-import preferences2.KeyValueStore
 import com.template.coloringbynumbers.App
+import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
 import javax.inject.Provider
+import preferences2.KeyValueStore
 
 /**
- * Builds the value of AppModule.providePrefs for the application the provider gives.
+ * Each get() calls AppModule.providePrefs with the App; DoubleCheck in App keeps the single instance.
  */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 class PreferencesProvider(
     private val module: AppModule,
     private val appProvider: Provider<App>
