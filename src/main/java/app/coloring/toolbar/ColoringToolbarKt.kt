@@ -96,18 +96,18 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
     val onFillClick: () -> Unit = {
         AnalyticsGateway.logClick("ColoringScreen", "FillButtonClick")
         val coloringView = binding.coloringView
-        if (coloringView.numberSelection.selectedIndex >= 0) {
+        if (coloringView.numberSelector.selectedIndex >= 0) {
             if (fillCount.tryConsume(1)) {
-                val number = coloringView.highlightedNumber
-                val pieceManager = coloringView.pieceManager
+                val pieceManager = coloringView.coloringComponents
+                val number = pieceManager.piecesContainer.highlightedColor
                 // Every piece of the highlighted number is filled, each from a random point within
                 // its local bounds.
-                for (piece in pieceManager.pieceGroups.piecesFor(number)) {
+                for (piece in pieceManager.piecesContainer.getPiecesOfColor(number)) {
                     val rect = Rect(0, 0, piece.width, piece.height)
-                    piece.fillFrom(randomPointIn(RectF(rect)))
+                    piece.animateTap(RectF(rect).randomPointIn())
                 }
                 // Progress is reported once, after all pieces are filled.
-                pieceManager.progressListener.onPiecesColored()
+                pieceManager.progressCalculator.updateProgress()
             } else {
                 toolType.value = ToolType.FILL
                 showNotEnoughDialog.value = true
@@ -118,18 +118,18 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
     val onLampClick: () -> Unit = {
         AnalyticsGateway.logClick("ColoringScreen", "LampButtonClick")
         val coloringView = binding.coloringView
-        if (coloringView.numberSelection.selectedIndex < 0) {
+        if (coloringView.numberSelector.selectedIndex < 0) {
             // do nothing
         } else {
             if (lampCount.tryConsume(1)) {
                 val zoomLayout = binding.zoomLayout
                 val content = zoomLayout.getChildAt(0)
-                val piece = coloringView.highlightedPieces.randomOrNull()
+                val piece = coloringView.coloringComponents.piecesContainer.let { it.getPiecesOfColor(it.highlightedColor) }.randomOrNull()
                 if (piece != null) {
                     val p = PointF(0f, 0f)
                     // Converts the piece's own (0,0), its top-left, into the coordinates of the
                     // zoom layout's first child.
-                    val centerIn = convertBetweenViews(p, piece, content!!)
+                    val centerIn = p.convertBetweenViews(piece, content!!)
                     val pieceWidth = piece.width
                     // Zero width is skipped because it would be a divisor in the zoom factor.
                     if (pieceWidth != 0) {
@@ -180,13 +180,13 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
         // the dialog.
         val onDismiss = remember { { showNotEnoughDialog.value = false } }
         NotEnoughDialog(
-            action = onDismiss,
-            navigate = {
+            onDismissRequest = onDismiss,
+            onOpenShopClick = {
                 MainNavGraph.currentNavigator()?.let {
                     it.pushIfDifferent(ShopScreen)
                 }
             },
-            toolType = toolType.value
+            info = toolType.value
         )
     }
 }
