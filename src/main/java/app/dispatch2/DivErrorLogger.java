@@ -9,7 +9,7 @@ import com.yandex.div.json.ParsingErrorLogger;
 public final class DivErrorLogger implements ParsingErrorLogger {
     @Override
     public void logError(@NonNull Exception e) {
-        ParsingErrors.assertFailure(e);
+        ParsingErrors.failAssertion(e);
     }
 
     /**

@@ -22,12 +22,12 @@ object ParserUtils {
         jsonName: String,
         env: ParsingEnvironment?,
         envName: String,
-    ) = run {
+    ): (Number) -> Int {
         // The checks run in order and the first null throws under its paired name. The converter
         // is returned only when all three pass.
         Intrinsics.checkNotNullParameter(value, valueName)
         Intrinsics.checkNotNullParameter(json, jsonName)
         Intrinsics.checkNotNullParameter(env, envName)
-        NUMBER_TO_INT
+        return NUMBER_TO_INT
     }
 }

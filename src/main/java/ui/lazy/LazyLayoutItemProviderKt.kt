@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package ui.lazy
 
 import androidx.compose.foundation.ExperimentalFoundationApi

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 /**
  * Mirrors the lifecycle of the view tree owner found when the view is first attached. It reaches
@@ -29,7 +29,7 @@ internal class ViewLifecycleOwner(private val view: View) : LifecycleOwner, Life
 
             // With no tree owner this stays null and the registry does not move until detach sets
             // DESTROYED.
-            ViewTreeLifecycleOwner.get(view)?.lifecycle?.let {
+            view.findViewTreeLifecycleOwner()?.lifecycle?.let {
                 lifecycle = it
                 // LifecycleRegistry replays events up to the parent's current state, so the
                 // registry catches up here.

@@ -16,7 +16,7 @@ public final class DefaultParsingErrorLogger implements com.yandex.div.json.Pars
 
    @Override
    public void logTemplateError(Exception e, String templateId) {
-      ParsingErrors.logTemplateError(this, e, templateId);
+      ParsingErrors.logParsingError(this, e, templateId);
    }
 
    /**

@@ -1,7 +1,6 @@
 package app.compose.state
 
 import androidx.compose.runtime.DoubleState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object DoubleStateAccessors {
     /**
@@ -11,7 +10,6 @@ object DoubleStateAccessors {
         return getDoubleValue(doubleState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "doubleValue")
     fun getDoubleValue(doubleState: DoubleState): Double {
         return doubleState.doubleValue
     }

@@ -1,7 +1,6 @@
 package app.compose.state
 
 import androidx.compose.runtime.FloatState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object FloatStateAccessors {
     /**
@@ -11,7 +10,6 @@ object FloatStateAccessors {
         return getFloatValue(floatState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "floatValue")
     fun getFloatValue(floatState: FloatState): Float {
         return floatState.floatValue
     }

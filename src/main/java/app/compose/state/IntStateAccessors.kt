@@ -1,7 +1,6 @@
 package app.compose.state
 
 import androidx.compose.runtime.IntState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object IntStateAccessors {
     /**
@@ -11,7 +10,6 @@ object IntStateAccessors {
         return getIntValue(intState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "intValue")
     fun getIntValue(intState: IntState): Int {
         return intState.intValue
     }

@@ -1,7 +1,6 @@
 package app.compose.state
 
 import androidx.compose.runtime.LongState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object LongStateAccessors {
     /**
@@ -11,7 +10,6 @@ object LongStateAccessors {
         return getLongValue(longState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "longValue")
     fun getLongValue(longState: LongState): Long {
         return longState.longValue
     }

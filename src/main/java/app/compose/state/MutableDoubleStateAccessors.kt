@@ -1,7 +1,6 @@
 package app.compose.state
 
 import androidx.compose.runtime.MutableDoubleState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object MutableDoubleStateAccessors {
     /**
@@ -12,7 +11,6 @@ object MutableDoubleStateAccessors {
         return getDoubleValue(mutableDoubleState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "doubleValue")
     fun getDoubleValue(mutableDoubleState: MutableDoubleState): Double {
         return mutableDoubleState.doubleValue
     }
@@ -25,7 +23,6 @@ object MutableDoubleStateAccessors {
         setDoubleValue(mutableDoubleState, value)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "doubleValue")
     fun setDoubleValue(mutableDoubleState: MutableDoubleState, value: Double) {
         mutableDoubleState.doubleValue = value
     }

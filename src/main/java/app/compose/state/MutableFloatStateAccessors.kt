@@ -1,14 +1,12 @@
 package app.compose.state
 
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object MutableFloatStateAccessors {
     fun get_value(mutableFloatState: MutableFloatState): Float {
         return getFloatValue(mutableFloatState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "floatValue")
     fun getFloatValue(mutableFloatState: MutableFloatState): Float {
         return mutableFloatState.floatValue
     }
@@ -24,7 +22,6 @@ object MutableFloatStateAccessors {
         setFloatValue(mutableFloatState, value)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "floatValue")
     fun setFloatValue(mutableFloatState: MutableFloatState, value: Float) {
         mutableFloatState.floatValue = value
     }

@@ -1,14 +1,12 @@
 package app.compose.state
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object MutableIntStateAccessors {
     fun get_value(mutableIntState: MutableIntState): Int {
         return getIntValue(mutableIntState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "intValue")
     fun getIntValue(mutableIntState: MutableIntState): Int {
         return mutableIntState.intValue
     }
@@ -24,7 +22,6 @@ object MutableIntStateAccessors {
         setIntValue(mutableIntState, value)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "intValue")
     fun setIntValue(mutableIntState: MutableIntState, value: Int) {
         mutableIntState.intValue = value
     }

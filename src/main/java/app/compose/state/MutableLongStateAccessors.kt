@@ -1,14 +1,12 @@
 package app.compose.state
 
 import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.snapshots.AutoboxingStateValueProperty
 
 object MutableLongStateAccessors {
     fun get_value(mutableLongState: MutableLongState): Long {
         return getLongValue(mutableLongState)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "longValue")
     fun getLongValue(mutableLongState: MutableLongState): Long {
         return mutableLongState.longValue
     }
@@ -24,7 +22,6 @@ object MutableLongStateAccessors {
         setLongValue(mutableLongState, value)
     }
 
-    @AutoboxingStateValueProperty(preferredPropertyName = "longValue")
     fun setLongValue(mutableLongState: MutableLongState, value: Long) {
         mutableLongState.longValue = value
     }

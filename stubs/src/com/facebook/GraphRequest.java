@@ -1,0 +1,6 @@
+// Stand-in for Facebook SDK class com.facebook.GraphRequest (not on the class path here): only the members this project calls.
+package com.facebook;
+
+public class GraphRequest {
+    public interface Callback { void onCompleted(GraphResponse response); }
+}

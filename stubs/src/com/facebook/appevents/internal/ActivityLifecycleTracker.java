@@ -1,0 +1,6 @@
+// Stand-in for Facebook SDK class com.facebook.appevents.internal.ActivityLifecycleTracker (not on the class path here): only the members this project calls.
+package com.facebook.appevents.internal;
+
+public final class ActivityLifecycleTracker {
+    public static void c() {}
+}

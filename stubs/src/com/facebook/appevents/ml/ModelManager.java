@@ -1,0 +1,7 @@
+// Stand-in for Facebook SDK class com.facebook.appevents.ml.ModelManager (not on the class path here): only the members this project calls.
+package com.facebook.appevents.ml;
+
+public final class ModelManager {
+    public static void a() {}
+    public static void c() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.upstream.DataSourceBitmapLoader (not on the class path): only the members this project calls.
+package com.google.android.exoplayer2.upstream;
+
+public final class DataSourceBitmapLoader {
+    public static DataSourceBitmapLoader a() { return new DataSourceBitmapLoader(); }
+}

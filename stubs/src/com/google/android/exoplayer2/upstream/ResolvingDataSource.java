@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.upstream.ResolvingDataSource (not on the class path): only the members this project calls.
+package com.google.android.exoplayer2.upstream;
+
+public final class ResolvingDataSource {
+    public interface Resolver {}
+}

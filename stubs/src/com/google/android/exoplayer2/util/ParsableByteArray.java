@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.util.ParsableByteArray (not on the class path): only the members this project calls.
+package com.google.android.exoplayer2.util;
+
+public final class ParsableByteArray {
+}

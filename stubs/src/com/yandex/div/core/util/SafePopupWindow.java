@@ -1,0 +1,5 @@
+// Stand-in for DivKit class com.yandex.div.core.util.SafePopupWindow (not served).
+package com.yandex.div.core.util;
+
+public class SafePopupWindow extends android.widget.PopupWindow {
+}

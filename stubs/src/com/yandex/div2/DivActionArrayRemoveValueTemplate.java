@@ -1,0 +1,9 @@
+// Stand-in for DivKit class com.yandex.div2.DivActionArrayRemoveValueTemplate (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivActionArrayRemoveValueTemplate {
+    public static boolean a(String v) { return true; }
+    public static boolean b(String v) { return true; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DivKit class com.yandex.div2.DivBorder (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivBorder {
+    public static boolean b(long v) { return true; }
+}

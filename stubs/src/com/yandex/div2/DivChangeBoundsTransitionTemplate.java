@@ -1,0 +1,9 @@
+// Stand-in for DivKit class com.yandex.div2.DivChangeBoundsTransitionTemplate (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivChangeBoundsTransitionTemplate {
+    public static boolean c(long v) { return true; }
+    public static boolean d(long v) { return true; }
+}

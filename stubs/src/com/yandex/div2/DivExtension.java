@@ -1,0 +1,8 @@
+// Stand-in for DivKit class com.yandex.div2.DivExtension (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivExtension {
+    public static boolean b(String v) { return true; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DivKit class com.yandex.div2.DivFixedCountTemplate (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivFixedCountTemplate {
+    public static boolean a(long v) { return true; }
+}

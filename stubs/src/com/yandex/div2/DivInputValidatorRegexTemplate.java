@@ -1,0 +1,10 @@
+// Stand-in for DivKit class com.yandex.div2.DivInputValidatorRegexTemplate (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivInputValidatorRegexTemplate {
+    public static boolean a(String v) { return true; }
+    public static boolean c(String v) { return true; }
+    public static boolean e(String v) { return true; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DivKit class com.yandex.div2.DivPatch (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivPatch {
+    public static class Change {
+        public static boolean a(List v) { return true; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for DivKit class com.yandex.div2.DivStroke (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivStroke {
+    public static boolean a(long v) { return true; }
+    public static boolean b(long v) { return true; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for DivKit class com.yandex.div2.DivTabs (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivTabs {
+    public static boolean f(List v) { return true; }
+    public static boolean l(List v) { return true; }
+    public static boolean m(long v) { return true; }
+    public static class Item {
+        public static boolean b(String v) { return true; }
+    }
+    public static class TabTitleStyle {
+        public static boolean b(long v) { return true; }
+        public static boolean e(long v) { return true; }
+        public static boolean g(long v) { return true; }
+        public static boolean k(String v) { return true; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DivKit class com.yandex.div2.DivVideoSource (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivVideoSource {
+    public static class Resolution {
+        public static boolean a(long v) { return true; }
+        public static boolean b(long v) { return true; }
+        public static boolean c(long v) { return true; }
+        public static boolean d(long v) { return true; }
+    }
+}

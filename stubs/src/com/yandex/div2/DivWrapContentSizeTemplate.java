@@ -1,0 +1,11 @@
+// Stand-in for DivKit class com.yandex.div2.DivWrapContentSizeTemplate (not served): only the members this project calls.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivWrapContentSizeTemplate {
+    public static class ConstraintSizeTemplate {
+        public static boolean a(long v) { return true; }
+        public static boolean b(long v) { return true; }
+    }
+}
