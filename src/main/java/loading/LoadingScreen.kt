@@ -30,7 +30,7 @@ data object LoadingScreen : BaseScreen() {
                 // Taps are ignored until loading has finished.
                 if (!isLoading) {
                     AnalyticsGateway.logClick("LoadingScreen", "OpenNextScreen")
-                    val global = ApiStore.getApi<AppSettings>()
+                    val global = ApiStore.getApi(AppSettings::class)
 
                     // Users who have not accepted consent go to ConsentScreen first instead of the
                     // next screen.
