@@ -25,12 +25,12 @@ class SparkleBurst(
         val spreadY = host.counterView.size.height * Random.nextSignedFloat() * 1f
 
         val jobs = mutableListOf<Job>()
-        jobs += scope.launch { animatePulse(animatables.scale, d) }
-        jobs += scope.launch { animateSpin(animatables.rotate, d) }
+        jobs += scope.launch { flash(animatables.scale, d) }
+        jobs += scope.launch { rotateFromRandomAngle(animatables.rotate, d) }
         // Both position animations share the same duration and interval so the x and y movement
         // stays in step.
         jobs += scope.launch {
-            animateRandomEased(
+            animateWithRandomEasing(
                 animatables.xPosition,
                 origin.x + spreadX,
                 target.x,
@@ -39,7 +39,7 @@ class SparkleBurst(
             )
         }
         jobs += scope.launch {
-            animateRandomEased(
+            animateWithRandomEasing(
                 animatables.yPosition,
                 origin.y + spreadY,
                 target.y,

@@ -37,12 +37,12 @@ class TouchRippleCoroutine(
         }
         val fromPoint = activity.touchRecorder.lastTouchDownScreenPoint
         // q is the amount not yet in the slot and not already carried by icons in flight.
-        val q = state.counterView.count - state.counterView.slot.value - state.recomposeCount
+        val q = state.counterView.countValue - state.counterView.slot.value - state.recomposeCount
         if (q <= 0) {
             // With nothing left to animate, the slot is set directly, clamped to 0..count, which
             // lowers it when the count dropped.
             state.counterView.slot.value = (state.counterView.slot.value + q)
-                .coerceIn(0..state.counterView.count)
+                .coerceIn(0..state.counterView.countValue)
             return
         }
         // Reserved before any icon starts, so a play call made meanwhile does not count the same
@@ -62,16 +62,16 @@ class TouchRippleCoroutine(
         }
         val newRunningIcons = buildList {
             for (s in 0 until rbSteps)
-                add(OneIconRunningAnimationData(null))
+                add(OneIconRunningAnimationData())
         }
         val newAnimation = RunningAnimationData(newRunningIcons)
         state.icons.value = state.icons.value + newAnimation
-        val fromPointOffset = toViewPoint(view, fromPoint).toOffset()
+        val fromPointOffset = fromPoint.toViewPoint(view).toOffset()
 
         // The counter position is in window coordinates; shift it by the window's screen origin
         val position = state.counterView.position
         val toPoint = PointF(position.x, position.y)
-        val screenLocation = getScreenLocation(view)
+        val screenLocation = view.getScreenLocation()
         val windowLocation = IntArray(2)
         view.getLocationInWindow(windowLocation)
         val windowPoint = Point(windowLocation[0], windowLocation[1])
@@ -88,14 +88,14 @@ class TouchRippleCoroutine(
         launch {
             newRunningIcons.mapIndexed { i, r ->
                 launch {
-                    coroutineScope(
-                        generateBurst(state, r, fromPointOffset, toPointOffset)
-                    )
+                    coroutineScope {
+                        SparkleBurst(state, r, fromPointOffset, toPointOffset).burst(this)
+                    }
                     val v = stepValues[i]
                     // Each icon adds its own step only when its burst ends, and releases that step
                     // from the reservation.
                     state.counterView.slot.value = (state.counterView.slot.value + v)
-                        .coerceIn(0..state.counterView.count)
+                        .coerceIn(0..state.counterView.countValue)
                     state.recomposeCount -= v
                 }
             }.joinAll()

@@ -9,13 +9,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import animation2.FlyingIconsAnimationController
-import items.CounterViewDataRegistry
+import items.registry
 import kotlinx.coroutines.launch
 
 @Composable
 fun FlyingItemsAnimation() {
 	val coroutineScope = rememberCoroutineScope()
-	for (counterViewData in CounterViewDataRegistry.registry) {
+	for (counterViewData in registry.counters) {
 		// Keyed on the entry, so the controller survives recomposition and is rebuilt only for a
 		// different entry.
 		val flyingIconsController = remember(counterViewData) {
@@ -23,7 +23,7 @@ fun FlyingItemsAnimation() {
 		}
 		val view = LocalView.current
 		// Restart the flying animation whenever the counter changes
-		LaunchedEffect(counterViewData.count) {
+		LaunchedEffect(counterViewData.countValue) {
 			// Launched in the composition scope, so a count change does not cancel the previous
 			// animation; runs may overlap.
 			coroutineScope.launch {
@@ -32,7 +32,7 @@ fun FlyingItemsAnimation() {
 		}
 		// Each entry adds its own full-size overlay.
 		Box(Modifier.fillMaxSize()) {
-			flyingIconsController.drawFlyingIcons()
+			flyingIconsController.FlyingIcons()
 		}
 	}
 }
