@@ -14,10 +14,17 @@ val Int.textDp
 val Dp.toPx
     @Composable get() = with(LocalDensity.current) { this@toPx.toPx() }
 
-@JvmName("intGetTextDp")
 @Composable
+@JvmName("textDpOf")
+fun getTextDp(value: Int) = value.textDp
+
+@Composable
+@JvmName("intTextDp")
 fun Int.getTextDp() = textDp
 
-@JvmName("getTextDpOf")
 @Composable
-fun getTextDp(fontSize: Int) = fontSize.textDp
+fun fontSizeOf(value: Int) = value.textDp
+
+@Composable
+@JvmName("toPxOf")
+fun getToPx(value: Dp) = value.toPx
