@@ -3,6 +3,6 @@ package app.imageviewer
 import app.coloring.NumberProgressData
 
 /**
- * Selects the value of a progress item.
+ * Tells whether a progress item is skipped when the next number is chosen: a completed one is.
  */
-val itemFieldSelector: (NumberProgressData) -> Any? = { it.value }
+val itemFieldSelector: (NumberProgressData) -> Boolean = { it.complete }

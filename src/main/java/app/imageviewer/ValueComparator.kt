@@ -8,8 +8,8 @@ import kotlin.comparisons.compareValues
  */
 class ValueComparator<T> : Comparator<T> {
     /**
-     * Throws ClassCastException for non-NumberProgressData items; null keys sort first.
+     * Throws ClassCastException for non-NumberProgressData items; items sort by number.
      */
     override fun compare(a: T, b: T): Int =
-        compareValues((a as NumberProgressData).sortKey, (b as NumberProgressData).sortKey)
+        compareValues((a as NumberProgressData).number, (b as NumberProgressData).number)
 }

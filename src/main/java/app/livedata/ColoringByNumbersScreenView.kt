@@ -14,12 +14,12 @@ import androidx.core.view.descendants
 import androidx.compose.ui.platform.ComposeView
 import androidx.viewbinding.ViewBindings
 import app.analytics.events.AnalyticEvent
-import app.coloring.ColoringByNumberState
+import app.coloring.NumberProgressData
 import app.coloring.toolbar.ColoringToolbar
 import app.coloring.ui.ColoringViewBinding
 import app.components.ColoringNumbersPlate
 import app.imageviewer.ImageViewerScreenModel
-import app.imageviewer.ItemFieldSelector
+import app.imageviewer.itemFieldSelector
 import app.imageviewer.ValueComparator
 import app.listeners2.LayoutBoundsListener
 import app.listeners2.findActivity
@@ -34,7 +34,6 @@ import com.template.core.di.ApiStore
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
 import promo.AppSettings
 import ui.view.getViewLifecycleOwner
-import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
@@ -107,11 +106,10 @@ class ColoringByNumbersScreenView(
         with(binding.zoomLayout) {
             if (childCount > 0) {
                 val content = getChildAt(0)
-                // The ref is filled only after the resizer is constructed, so it is still empty
-                // inside that constructor.
-                val resizerRef = Ref.ObjectRef<ZoomLayoutResizer>()
-                val resizer = ZoomLayoutResizer(content, resizerRef, this)
-                resizerRef.element = resizer
+                // The pending action is set only after the resizer is constructed, so it is still
+                // empty inside that constructor.
+                val resizer = ZoomLayoutResizer(content, null, this)
+                resizer.pendingAction = resizer
                 if(content != null) {
                     content.addOnLayoutChangeListener(LayoutBoundsListener(content, resizer))
                 }
@@ -124,7 +122,7 @@ class ColoringByNumbersScreenView(
         }
         // Pad the toolbar below the status bar
         with(binding.toolbarComposeView) {
-            findActivity(context)?.let { activity ->
+            context.findActivity()?.let { activity ->
                 val decorView = activity.window.decorView
                 // Insets are null before the decor view is attached, giving zero padding; a hidden
                 // status bar is still counted.
@@ -136,7 +134,7 @@ class ColoringByNumbersScreenView(
         }
 
         val api = ApiStore.getApi(AppSettings::class)
-        val isVibrationEnabled = api.isVibrationEnabled
+        val isVibrationEnabled = api.isVibrationEnable
         binding.coloringView.setVibrationEnable(isVibrationEnabled)
         binding.brushController.setVibrationEnable(isVibrationEnabled)
 
@@ -157,11 +155,11 @@ class ColoringByNumbersScreenView(
                 val piece = it.numberStates.firstOrNull { it.number == number }
                 if (piece?.complete == true) {
                     // Move the selection to the next (or else the previous) number that is not skipped
-                    val skip = ItemFieldSelector
+                    val skip = itemFieldSelector
                     // The completed piece is kept even if it would be skipped, so indexOf can
                     // locate it.
                     val candidates = it.numberStates
-                        .sortedWith(ValueComparator<ColoringByNumberState>())
+                        .sortedWith(ValueComparator<NumberProgressData>())
                         .filter { state -> state == piece || !skip(state) }
 
                     val index = candidates.indexOf(piece)

@@ -38,7 +38,7 @@ class PageImageLoader(
         // awaited only where it is needed.
         val svgLoader = async {
             val svgUrl = ImageUrlBuilder.build(request.parentUrl, request.svgPath)!!
-            repository.remoteSource(svgUrl)
+            withContext(Dispatchers.IO) { repository.remoteSource.fetchString(svgUrl) }
         }
 
         val bitmap: Deferred<Bitmap?> = async {
