@@ -2,6 +2,8 @@ package com.template.coloringbynumbers
 
 import app.ads2.AdCounter
 import app.ads2.AdHolder
+import app.ads4.AdsFacade
+import adsprovider.AdNetworkStandIn
 import analytics.AnalyticsGateway
 import android.app.Application
 import app.base.BaseScreenModel
@@ -35,7 +37,7 @@ import app.di.providers.FilesDirStoreProvider
 import app.di.providers.PreferencesProvider
 import app.support.CacheClearingHandler
 import app.support.NotificationStateHolder
-import app.support.ProcessUtils
+import app.support.isMainProcess
 import app.text4.LocalizedText
 import analytics2.ApplicationFactory
 
@@ -46,7 +48,7 @@ class App : Application() {
         super.onCreate()
 
         // The crash handler and the version check run only in the main process.
-        if (ProcessUtils.isMainProcess(this)) {
+        if (isMainProcess()) {
             val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
             // Wraps the handler only when one is already set, and passes the previous handler to
             // CacheClearingHandler.
@@ -73,7 +75,7 @@ class App : Application() {
         // Analytics engines, wired through scoped providers
         Preconditions.checkNotNull(this)
         // Analytics is set up in every process, not only in the main one.
-        val analyticsAppFactory = InstanceFactory.create(this)
+        val analyticsAppFactory = InstanceFactory.create<Application>(this)
         // DoubleCheck makes each provider build its engine once and return that same instance
         // afterwards.
         val listenerEngineProvider = DoubleCheck.provider(AnalyticsListenerFactory(analyticsAppFactory))
@@ -87,7 +89,7 @@ class App : Application() {
                 .build()
                 .toList()
         )
-        if (ProcessUtils.isMainProcess(this)) {
+        if (isMainProcess()) {
             // These globals are set only in the main process, so screens in other processes cannot
             // rely on them.
             BaseScreenModel.application = this
@@ -157,7 +159,9 @@ class App : Application() {
             )
 
             // Keys are stored under the "app:RateAppShowLogic" prefix.
-            AdHolder.adManager = PrefixedPreferences(this, "app:RateAppShowLogic")
+            AdHolder.keyValueStore = PrefixedPreferences(this, "app:RateAppShowLogic")
+
+            AdsFacade.impl = AdNetworkStandIn()
 
         }
     }
