@@ -34,7 +34,7 @@ internal data object MainMenuScreen : BaseScreen() {
             // With exactly one category, the home tab opens that category's image list directly
             // instead of the catalog.
             val firstTab = if (categories.size == 1) {
-                ImagesListScreen(categoryId = categories.first().id, showFullBlock = false) to TabData(
+                ImagesListScreen(categoryId = categories.first().id, topBarEnable = false) to TabData(
                     text = R.string.bottom_navigation_home,
                     icon = R.drawable.ic_menu_home,
                     filledIcon = R.drawable.ic_menu_home_fill
