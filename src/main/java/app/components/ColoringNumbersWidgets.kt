@@ -6,6 +6,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
@@ -56,9 +58,7 @@ fun ColoringNumbersPlate(
 
 	val state = rememberLazyListState()
 
-	with(ScrollAnimation) {
-		state.animateIfItemNotVisible(selectedId)
-	}
+	ScrollAnimation.animateIfItemNotVisible(state, selectedId)
 
 	Card(modifier = Modifier.height(ColoringNumbersPlateHeight), shape = RoundedCornerShape(0.dp), elevation = 10.dp) {
 		val t = LocalAppColors.current
@@ -120,7 +120,7 @@ fun ColoringNumber(
 	val mod2 = modifier.aspectRatio(1f)
 		.scale(selTrAc.value)
 		.rotate(selRoAc.value)
-		.graphicsLayer(translationY = selElAc.value.getToPx())
+		.graphicsLayer(translationY = getToPx(selElAc.value))
 
 	Box(modifier = mod2) {
 		val shape = RoundedCornerShape(12.dp)
@@ -138,7 +138,7 @@ fun ColoringNumber(
 				.border(.1f.dp, Color.Black, shape)
 				.align(Alignment.Center)
 				.onGloballyPositioned(remember { SizeCaptureCallback(size) })
-				.noInd { onClick() },
+				.clickable(remember { MutableInteractionSource() }, null) { onClick() },
 			shape = shape,
 			elevation = selElAcE.value
 		) {

@@ -16,7 +16,7 @@ internal class WaveBehindDrawer(
 ) : (DrawScope) -> Unit {
 
     override fun invoke(scope: DrawScope) {
-        val plateHeight = PlateHeight
+        val plateHeight = ColoringNumbersPlateHeight
         val phase = phaseState.value
         // Rebuild the wave paths whenever the drawing area changes to a non-empty size.
         if (scope.size != waveState.size) {

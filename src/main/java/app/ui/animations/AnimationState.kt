@@ -22,8 +22,8 @@ class AnimationState(
                     radiusPercent = Animatable(1f)
                 ),
                 brush = SolidColor(color),
-                alpha = 1f,
-                progress = 1f
+                waveWidth = 0f,
+                bubbleRadius = 0f
             )
         }
     )

@@ -11,5 +11,5 @@ data class WaveData(
     val animationData: AnimationData,
     val brush: Brush,
     val waveWidth: Float,
-    val waveHeight: Float
+    val bubbleRadius: Float
 )

@@ -8,6 +8,6 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun WaveRunner(threshold: Float, target: AnimationState) {
     if (threshold > 0f) {
-        coroutineScope(PulseAnimationLoop(target))
+        coroutineScope { pulseAnimationLoop(target) }
     }
 }
