@@ -52,7 +52,7 @@ fun ToolbarCircleItem(
 ) {
     val shape = CircleShape
     val doughnutBrush = Brush.linearGradient(
-        AppTheme.colors.progressGradient.colors
+        AppTheme.colors.mainGradient.colors
     )
     // aspectRatio(1f) keeps the box square so the ring and the CircleShape card stay round at any
     // width.
@@ -108,11 +108,11 @@ fun ToolbarCircleItem(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .background(
-                        brush = AppTheme.colors.labelBackground.value.brush,
+                        brush = AppTheme.colors.main.value.brush,
                         shape = RoundedCornerShape(20.dp),
                     )
                     .padding(horizontal = 6.dp, vertical = 2.dp),
-                color = AppTheme.colors.labelText.color,
+                color = AppTheme.colors.white.color,
                 fontSize = getTextDp(10)
             )
         }
@@ -160,10 +160,10 @@ fun ColoringToolbar(
             rotation = 180f,
             progress = 0.0f,
             fillFraction = 0.4f,
-            brush = AppTheme.colors.buttonBackground.brush,
+            brush = AppTheme.colors.btnFill.brush,
             showText = false,
             filter = androidx.compose.ui.graphics.ColorFilter.tint(
-                AppTheme.colors.iconTint.color
+                AppTheme.colors.icon.color
             ),
             onClick = onBackButtonClick
         )
@@ -181,7 +181,7 @@ fun ColoringToolbar(
             rotation = 0f,
             progress = brushProgress,
             text = brushLabelText,
-            brush = AppTheme.colors.buttonBackground.brush,
+            brush = AppTheme.colors.btnFill.brush,
             onClick = onBrushButtonClick
         )
 
@@ -197,7 +197,7 @@ fun ColoringToolbar(
             rotation = 0f,
             progress = fillProgress,
             text = fillLabelText,
-            brush = AppTheme.colors.buttonBackground.brush,
+            brush = AppTheme.colors.btnFill.brush,
             onClick = onFillButtonClick
         )
 
@@ -216,7 +216,7 @@ fun ColoringToolbar(
             rotation = 0f,
             progress = lampProgress,
             text = lampLabelText,
-            brush = AppTheme.colors.buttonBackground.brush,
+            brush = AppTheme.colors.btnFill.brush,
             onClick = onLampButtonClick
         )
 

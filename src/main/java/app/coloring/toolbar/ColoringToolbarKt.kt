@@ -32,7 +32,7 @@ import ui.view.getViewLifecycleOwner
 @Composable
 fun ColoringToolbar(binding: ColoringViewBinding) {
     val context = LocalContext.current
-    val activity = findActivity(context) ?: return
+    val activity = context.findActivity() ?: return
 
     val launcherData = ApiStore.getApi(PromoLauncherApi::class).launcherData
     val toolsApi = ApiStore.getApi(ToolInventory::class)
@@ -55,7 +55,7 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
 
     val onBackClick: () -> Unit = {
         AnalyticsGateway.logClick("ColoringScreen", "BackButtonClick")
-        findActivity(binding.root.context)?.onBackPressed()
+        binding.root.context.findActivity()?.onBackPressed()
     }
 
     val onBrushClick: () -> Unit = {
