@@ -25,6 +25,7 @@ import app.compose.utils.OnLifecycleEvent
 import app.components.ShowLoading
 import app.listeners2.findActivity
 import app.livedata.ColoringByNumbersScreenView
+import app.livedata.ViewportRectCoroutine
 import app.screens.BaseScreen
 import app.ui.constraint.FinishScreenController
 import cafe.adriel.voyager.core.model.rememberScreenModel
@@ -85,7 +86,7 @@ data class ColoringScreen(
         if (isSaveEnabled) {
             FinishScreenController(
                 screenModel,
-                onGloballyPositioned = {
+                onCompletedImageBoundsChanged = {
                     controllerBounds = it.boundsInWindow()
                 },
                 modifier = Modifier.alpha(if (isControllerShown) 0f else 1f),
@@ -134,7 +135,7 @@ data class ColoringScreen(
             if (isSaveEnabled && !rect.isEmpty) {
                 viewRef.value?.let { view ->
                     view.getViewLifecycleOwner().lifecycleScope.launch {
-                        view.moveToRectInWindowSpace(rect)
+                        ViewportRectCoroutine(view, rect)()
                     }.join()
                 }
 
@@ -148,7 +149,7 @@ data class ColoringScreen(
                     // counting.
                     val counter = AdHolder.keyValueStore.getInt("TRIES_NUMBER", 0) + 1
                     if (launcherData.rateAppFirstShow <= counter) {
-                        activity.menu.retryAction.value = RetryActionState(NoOpYesAction.instance)
+                        activity.menu.retryAction.value = RetryActionState(NoOpYesAction)
                         AdHolder.keyValueStore.putBoolean("WAS_SHOWED", true)
                     }
                     AdHolder.keyValueStore.putInt("TRIES_NUMBER", counter)
