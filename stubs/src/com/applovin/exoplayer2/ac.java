@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK (repackaged ExoPlayer) class com.applovin.exoplayer2.ac (not served): only the members this project calls.
+package com.applovin.exoplayer2;
+
+public class ac {
+    public static class a_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK (repackaged ExoPlayer) class com.applovin.exoplayer2.l.p (not served): only the members this project calls.
+package com.applovin.exoplayer2.l;
+
+public class p {
+    public static interface a_2 {
+        default void invoke(java.lang.Object p0) { }
+    }
+}

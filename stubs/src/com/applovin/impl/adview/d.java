@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.adview.d (not served): only the members this project calls.
+package com.applovin.impl.adview;
+
+public class d {
+    public static boolean c(android.view.View p0, android.view.MotionEvent p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.sdk.utils.m_2 (not served): only the members this project calls.
+package com.applovin.impl.sdk.utils;
+
+public class m_2 {
+    public static void u(boolean p0, com.applovin.mediation.MaxAdRevenueListener p1, com.applovin.mediation.MaxAd p2) { }
+    public static void x(boolean p0, com.applovin.mediation.MaxAdListener p1, com.applovin.mediation.MaxAd p2) { }
+}

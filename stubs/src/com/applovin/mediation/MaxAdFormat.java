@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK class com.applovin.mediation.MaxAdFormat (not served): only the members this project calls.
+package com.applovin.mediation;
+
+public class MaxAdFormat {
+}

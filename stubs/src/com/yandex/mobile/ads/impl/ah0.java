@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads SDK class com.yandex.mobile.ads.impl.ah0 (not served): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class ah0 {
+    public static class a_2 {
+    }
+}

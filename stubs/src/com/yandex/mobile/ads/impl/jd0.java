@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads SDK class com.yandex.mobile.ads.impl.jd0 (not served): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class jd0 {
+    public static interface a_2 {
+    }
+}

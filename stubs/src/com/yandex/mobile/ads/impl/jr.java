@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK class com.yandex.mobile.ads.impl.jr (not served): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class jr {
+    public static void o(com.yandex.mobile.ads.impl.u9_2.a_2 p0, com.yandex.mobile.ads.impl.m00 p1, com.yandex.mobile.ads.impl.br p2, com.yandex.mobile.ads.impl.u9_2 p3) { }
+}

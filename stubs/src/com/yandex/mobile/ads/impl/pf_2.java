@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK class com.yandex.mobile.ads.impl.pf_2 (not served): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class pf_2 {
+    public static void f(com.yandex.mobile.ads.impl.pf_2 p0, com.monetization.ads.base.model.BiddingSettings p1, com.yandex.mobile.ads.impl.sk1 p2) { }
+}
