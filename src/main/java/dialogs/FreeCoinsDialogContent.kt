@@ -58,13 +58,13 @@ fun FreeCoinsDialogContent(
         // title shows the formatted count rather than the raw Int.
         AnnotatedText(
             text = stringResource(R.string.free_coins_dialog_titile, NumberFormatter.formatCount(coinAmount)),
-            iconResIds = intArrayOf(R.drawable.ic_coin),
+            imageIds = intArrayOf(R.drawable.ic_coin),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 8.dp),
             color = LocalAppColors.current.h1.color,
             textAlign = TextAlign.Center,
-            textSizeSp = getTextDp(18),
+            fontSize = getTextDp(18),
             fontWeight = FontWeight(700)
         )
         Text(
@@ -83,7 +83,7 @@ fun FreeCoinsDialogContent(
         // always dismisses the dialog, whether or not the ad plays.
         FullWidthButton(
             text = stringResource(R.string.dialog_watch_ad),
-            iconResIds = intArrayOf(R.drawable.ic_video_ad),
+            icons = intArrayOf(R.drawable.ic_video_ad),
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 5.dp),
