@@ -1,5 +1,5 @@
 // Stand-in for Criteo Publisher SDK class com.criteo.publisher.k_2 (not served): only the members this project calls.
 package com.criteo.publisher;
 
-public class k_2 {
+public interface k_2 {
 }

@@ -3,6 +3,7 @@ package com.criteo.publisher;
 
 public class s_2 {
     public static java.lang.Object A1(com.criteo.publisher.s_2 p0) { return null; }
+    public static java.lang.Object B1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object C1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object D1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object E1(com.criteo.publisher.s_2 p0) { return null; }
@@ -29,6 +30,7 @@ public class s_2 {
     public static java.lang.Object f2(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object h2(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object i2(com.criteo.publisher.s_2 p0) { return null; }
+    public static java.lang.Object o1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object p1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object q1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object r1(com.criteo.publisher.s_2 p0) { return null; }

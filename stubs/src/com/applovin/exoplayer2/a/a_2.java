@@ -7,5 +7,6 @@ public class a_2 {
     public static void O(com.applovin.exoplayer2.a.b_2.a_2 p0, com.applovin.exoplayer2.h.ad_2 p1, com.applovin.exoplayer2.j.h_2 p2, com.applovin.exoplayer2.a.b_2 p3) { }
     public static void f0(com.applovin.exoplayer2.a.b_2.a_2 p0, int p1, com.applovin.exoplayer2.an.e_2 p2, com.applovin.exoplayer2.an.e_2 p3, com.applovin.exoplayer2.a.b_2 p4) { }
     public static void n(com.applovin.exoplayer2.a.b_2.a_2 p0, int p1, com.applovin.exoplayer2.a.b_2 p2) { }
+    public static void r(com.applovin.exoplayer2.a.b_2.a_2 p0, com.applovin.exoplayer2.a.b_2 p1) { }
     public static void x(com.applovin.exoplayer2.a.b_2.a_2 p0, int p1, com.applovin.exoplayer2.a.b_2 p2) { }
 }

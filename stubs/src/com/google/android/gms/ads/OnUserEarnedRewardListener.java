@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads SDK class com.google.android.gms.ads.OnUserEarnedRewardListener (not served): only the members this project calls.
+package com.google.android.gms.ads;
+
+public interface OnUserEarnedRewardListener {
+    default void onAdRefresh() { }
+}

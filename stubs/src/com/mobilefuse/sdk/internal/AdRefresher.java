@@ -1,0 +1,8 @@
+// Stand-in for MobileFuse SDK class com.mobilefuse.sdk.internal.AdRefresher (not served): only the members this project calls.
+package com.mobilefuse.sdk.internal;
+
+public class AdRefresher {
+    public static interface Listener {
+        default void onFullscreenChangeStarted(boolean p0, kotlin.jvm.functions.Function0 p1) { }
+    }
+}

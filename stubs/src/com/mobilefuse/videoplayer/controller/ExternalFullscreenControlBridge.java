@@ -1,0 +1,6 @@
+// Stand-in for MobileFuse SDK class com.mobilefuse.videoplayer.controller.ExternalFullscreenControlBridge (not served): only the members this project calls.
+package com.mobilefuse.videoplayer.controller;
+
+public interface ExternalFullscreenControlBridge {
+    default void a() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for myTarget SDK class com.my.target.l_2 (not served): only the members this project calls.
+package com.my.target;
+
+public class l_2 {
+    public static void d(com.my.target.l_2 p0, com.my.target.o5_2 p1, android.content.Context p2) { }
+    public static interface b_2 {
+        default void a(com.my.target.q_2 p0, com.my.target.m_2 p1) { }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for myTarget SDK class com.my.target.v_2 (not served): only the members this project calls.
+package com.my.target;
+
+public class v_2 {
+    public static interface a_2 {
+        default void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem p0) { }
+    }
+}

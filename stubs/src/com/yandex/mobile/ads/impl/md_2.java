@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads SDK class com.yandex.mobile.ads.impl.md_2 (not served): only the members this project calls.
+package com.yandex.mobile.ads.impl;
+
+public class md_2 {
+    public static class a_2 {
+        public static void b(com.yandex.mobile.ads.impl.md_2.a_2 p0, int p1, long p2, long p3) { }
+    }
+}
