@@ -44,7 +44,7 @@ val loadingLambda: @Composable BoxScope.(GlideImageState.Loading) -> Unit = {
         // centres the indicator inside the full-size, brush-filled Box, so the indicator stays
         // centred however large the image slot is. The receiver's own scope is not used for this
         // placement.
-        LoadingWidget(Modifier.align(Alignment.Center))
+        LoadingWidget.ShowLoading(Modifier.align(Alignment.Center))
     }
 }
 

@@ -20,7 +20,7 @@ import app.typography.getTextDp
 import app.support.NumberFormatter
 import buttons.FullWidthButton
 import buttons.ButtonStyle
-import controls.CloseButton
+import buttons.CloseButton
 import app.components.IllustrationUnlock
 import com.color.anime.paint.number.funanime.R
 
@@ -53,7 +53,7 @@ class ColoringBuyDialogContent(
                     modifier = Modifier
                         .align(alignment = Alignment.TopEnd)
                         .size(40.dp),
-                    onDismiss = onDismiss
+                    onClick = onDismiss
                 )
                 // Drawn after the close button, so anywhere the two overlap, the illustration is
                 // on top.
@@ -78,10 +78,10 @@ class ColoringBuyDialogContent(
             // A fixed prefix comes before the formatted coin count; a tap calls onBuy directly.
             FullWidthButton(
                 text = "[1] ${NumberFormatter.formatCount(coins)}",
-                spanIndices = intArrayOf(R.drawable.ic_coin),
+                icons = intArrayOf(R.drawable.ic_coin),
                 accentColorsList = bg,
                 modifier = Modifier.padding(horizontal = 24.dp),
-                buttonStyle = ButtonStyle.BACKGROUND,
+                style = ButtonStyle.BACKGROUND,
                 onClick = onBuy
             )
         }

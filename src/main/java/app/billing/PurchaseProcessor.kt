@@ -39,7 +39,7 @@ class PurchaseProcessor(
              * Add coins to wallet
              */
             purchased.forEach {
-                wallet.value = wallet.value + it.coinsCount
+                wallet.setCount(wallet.value() + it.coinsCount)
             }
             /**
              * Consume Purchase

@@ -110,7 +110,7 @@ private fun InternalGlideImage(
         imageModel = { model },
         modifier = modifier,
         requestOptions = { if (useSizedOptions) sizedOptions else noCacheOptions },
-        component = rememberImageComponent { +rememberShimmerPlugin() },
+        component = rememberImageComponent(ShimmerPluginContent.instance),
         imageOptions = cropImageOptions,
         previewPlaceholder = R.drawable.ic_launcher,
         failure = failure

@@ -18,10 +18,10 @@ class ClaimVipAction(
                 dailyRewardTimer.markTaken()
                 val inventory = viewModel.inventoryApi
                 val vip = viewModel.vipBannerData
-                inventory.coinsCount.count += vip.coinsDailyCount
-                inventory.brushCount.count += vip.brushDailyCount
-                inventory.fillCount.count += vip.fillDailyCount
-                inventory.lampCount.count += vip.lampDailyCount
+                inventory.coinsCount.setCount(inventory.coinsCount.count + vip.coinsDailyCount)
+                inventory.brushCount.setCount(inventory.brushCount.count + vip.brushDailyCount)
+                inventory.fillCount.setCount(inventory.fillCount.count + vip.fillDailyCount)
+                inventory.lampCount.setCount(inventory.lampCount.count + vip.lampDailyCount)
             }
         } else {
             // Users without VIP status get the purchase flow instead of a reward.

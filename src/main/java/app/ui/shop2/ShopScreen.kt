@@ -221,7 +221,7 @@ data object ShopScreen : BaseScreen() {
                 if (coins.tryConsume(settings.brushPrice)) {
                     // Reached only when tryConsume accepted the price. Each click grants exactly
                     // one brush for one brushPrice.
-                    brush.count += 1
+                    brush.setCount(brush.count + 1)
                 } else {
                     // On failure no coins change and no item is added. Only the dialog flag is
                     // raised.
@@ -231,7 +231,7 @@ data object ShopScreen : BaseScreen() {
             onBuyFillClick = {
                 AnalyticsGateway.logClick("ShopScreen", "BuyFill")
                 if (coins.tryConsume(settings.fillPrice)) {
-                    fill.count += 1
+                    fill.setCount(fill.count + 1)
                 } else {
                     showNotEnoughDialog.value = true
                 }
@@ -239,7 +239,7 @@ data object ShopScreen : BaseScreen() {
             onBuyLampClick = {
                 AnalyticsGateway.logClick("ShopScreen", "BuyLamp")
                 if (coins.tryConsume(settings.lampPrice)) {
-                    lamp.count += 1
+                    lamp.setCount(lamp.count + 1)
                 } else {
                     showNotEnoughDialog.value = true
                 }
