@@ -52,3 +52,7 @@ class BitmapLoader(
     }
 
 }
+
+/** Loads the image's background into [bitmap] for the sticker screen. */
+suspend fun ColoringRepository.observeBitmapAsync(imageId: String, bitmap: MutableState<Bitmap?>, activity: MainActivity) =
+    BitmapLoader(this, imageId, bitmap, activity).loadBitmap()

@@ -1,18 +1,14 @@
 package app.coloring.repository
 
-import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
 import app.model.CategoriesData
 import app.model.ImageModelData
 import app.model.ImageModelsData
 import app.progress.Progress
 import app.progress.ProgressDefaults
 import app.state.CategoryProgressState
-import com.template.coloringbynumbers.MainActivity
 import com.template.core.di.api.Api
 import network.json.LauncherFetcher
 import preferences2.KeyValueStore
-import sticker.ui.BitmapLoader
 
 class ColoringRepository(
     keyValueStore: KeyValueStore,
@@ -36,7 +32,8 @@ class ColoringRepository(
     val claimedRewardsStore = keyValueStore.getSection("claimed_rewards")
     private val openedImagesStore = keyValueStore.getSection("opened_images")
 
-    val categories get() = categoriesData
+    val categories: CategoriesData
+        @JvmName("categories") get() = categoriesData
     val stateRepository get() = coloringByNumberStateRepository
     /** The claimed-rewards store, read by the coloring screen and written by the finish screen. */
     val preferences get() = claimedRewardsStore
@@ -45,9 +42,6 @@ class ColoringRepository(
     fun getCategories() = categoriesData
 
     fun getOpenedImagesStore() = openedImagesStore
-
-    suspend fun observeBitmapAsync(imageId: String, bitmap: MutableState<Bitmap?>, activity: MainActivity) =
-        BitmapLoader(this, imageId, bitmap, activity).loadBitmap()
 
     suspend fun loadCategoryProgress(): CategoryProgressState {
         val existingIds = coloringByNumberStateRepository.getStateIds().toSet()
