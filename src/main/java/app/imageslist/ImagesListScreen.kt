@@ -117,7 +117,7 @@ fun ImagesListScreenView(
           imageModel = { ImageUrlBuilder.build(categoryData.parentUrl, categoryData.bannerPath) },
           modifier = Modifier
             .fillMaxSize()
-            .background(LocalAppColors.current.backgroundMain.brush),
+            .background(LocalAppColors.current.backgroundPic.brush),
           imageOptions = ImageOptions(contentScale = ContentScale.Crop),
           previewPlaceholder = R.drawable.ic_launcher,
           loading = { ImagePlaceholder() }

@@ -15,11 +15,11 @@ import androidx.compose.runtime.remember
  *
  * @return [MutableState] of Any value in which the internal value is set via [supplier]
  */
-fun rememberResultState(key: Any, supplier: suspend () -> Any?): MutableState<Any?> {
+fun <T> rememberResultState(key: Any, supplier: suspend () -> T): MutableState<T?> {
 
     // Starts as null and survives recomposition, so callers see null until the first supplier call
     // completes.
-    val result = remember { mutableStateOf<Any?>(null) }
+    val result = remember { mutableStateOf<T?>(null) }
 
     // A new key cancels an unfinished supplier call and starts another; the old value stays until
     // then.

@@ -34,7 +34,7 @@ fun ColoringItemCard(
         val repository = ApiStore.getApi(ColoringRepository::class)
         // Keyed on imageModelData, so the lookups run again only when the item changes.
         val file = remember(imageModelData) {
-            repository.stateRepository.getImageCache().fileFor(imageModelData.id)
+            repository.stateRepository.imageCache.fileFor(imageModelData.id)
         }
         val openedState = remember(imageModelData) {
             val image = repository.getImageById(imageModelData.id)
