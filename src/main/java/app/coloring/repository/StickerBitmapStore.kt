@@ -34,4 +34,10 @@ class StickerBitmapStore(
         coloringView.captureScaledBitmap(512, Rect(0, 0, coloringView.width, coloringView.height))
             ?.let { imageCache.saveBitmap(imagePath, it) }
     }
+
+    /** Ids of the completed images. */
+    suspend fun loadFirstNames(): Set<String> = dao.findCompleted().map { it.uid }.toSet()
+
+    /** Ids of the images in progress. */
+    suspend fun loadSecondNames(): Set<String> = dao.findIncomplete().map { it.uid }.toSet()
 }

@@ -22,7 +22,7 @@ data object MyWorksScreen : BaseScreen() {
             // The job belongs to the screen model's scope, so leaving composition does not cancel
             // the load.
             mainViewModel.screenModelScope.launch {
-                WorksTabsLoader(viewModel = mainViewModel)
+                WorksTabsLoader(owner = mainViewModel).load()
             }
         }
 

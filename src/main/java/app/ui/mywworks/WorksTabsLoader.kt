@@ -11,7 +11,7 @@ class WorksTabsLoader(
 
    suspend fun load() {
       owner.loading.value = true
-      val list = owner.api.catalog.categories
+      val list = owner.api.getImagesByIds(owner.api.categories.items.flatMap { it.coloringIds }.distinct())
       val secondNames = owner.repository.loadFirstNames()
       val inProgressNames = owner.repository.loadSecondNames()
       // The filtered lists keep catalog order. A category whose id is in both sets appears in both
@@ -24,8 +24,8 @@ class WorksTabsLoader(
       }
       // Tab order is fixed: in-progress first, completed second.
       owner.tabs.value = listOf(
-         TabData(BaseScreenModel.appContext.resources.getString(R.string.my_works_screen_in_progress), inProgress),
-         TabData(BaseScreenModel.appContext.resources.getString(R.string.my_works_screen_completed), completed)
+         TabData(BaseScreenModel.application.resources.getString(R.string.my_works_screen_in_progress), inProgress),
+         TabData(BaseScreenModel.application.resources.getString(R.string.my_works_screen_completed), completed)
       )
       owner.loading.value = false
    }
