@@ -27,6 +27,8 @@ class StickerBitmapStore(
             ColoringByNumberStateItem(entity.remainingPieces.map { it.toInt() }.toMutableSet(), entity.totalPiecesCount)
         }
 
+    suspend fun deleteState(imageId: String) = dao.deleteByUid(imageId)
+
     suspend fun saveState(imagePath: String, coloringView: ColoringByNumberView) {
         val state = coloringView.state
         val remaining = state.remainingPieces ?: emptySet()
