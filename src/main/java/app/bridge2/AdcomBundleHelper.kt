@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics
 
 import org.json.JSONObject
 
-class AdcomBundleHelper : th.a_2 {
+class AdcomBundleHelper : th.a_2<th> {
     companion object {
 
         @JvmStatic

@@ -1,0 +1,6 @@
+// Stand-in for InMobi SDK class com.inmobi.ads.controllers.a_2 (not served): only the members this project calls.
+package com.inmobi.ads.controllers;
+
+public class a_2 {
+    public static java.lang.String l() { return null; }
+}
