@@ -18,7 +18,7 @@ import app.navigation.MainNavGraph
 import promo.AppSettings
 import promo.PromoLauncherApi
 import app.support.ThemeSwitchUtils
-import theme.AppTheme
+import app.theme.AppTheme
 
 class MainActivity : LifecycleEventActivity() {
 
@@ -51,7 +51,7 @@ class MainActivity : LifecycleEventActivity() {
         touchRecorder = findViewById(R.id.touch_recorder)
 
         findViewById<ComposeView>(R.id.compose_view).setContent {
-            val switchTheme = ThemeSwitchUtils.instance
+            val switchTheme = ThemeSwitchUtils
 
             switchTheme.InitTheme()
 

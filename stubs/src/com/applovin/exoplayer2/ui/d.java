@@ -1,6 +1,9 @@
-// Stand-in for AppLovin SDK (repackaged ExoPlayer) class com.applovin.exoplayer2.ui.d (not served): only the members this project calls.
+// Stand-in for AppLovin SDK class com.applovin.exoplayer2.ui.d (not served): only the members this project calls.
 package com.applovin.exoplayer2.ui;
 
+import android.animation.ValueAnimator;
+
 public class d {
-    public static void b(com.applovin.exoplayer2.ui.d p0, android.animation.ValueAnimator p1) { }
+    public static void b(d target, ValueAnimator animation) {
+    }
 }
