@@ -15,7 +15,7 @@ data object CollectionsScreen : BaseScreen() {
     @Composable
     override fun Content() {
         val coloringRepository = ApiStore.getApi(ColoringRepository::class)
-        val collections = coloringRepository.getCategories().categories
+        val collections = coloringRepository.getCategories().items
         // collections is passed to rememberResultState with the loader; while no progress value
         // has arrived, the branch below shows a full-screen loader instead of the grid.
         val progress = rememberResultState(collections) { coloringRepository.loadCategoryProgress() }.value
