@@ -3,4 +3,5 @@ package com.facebook;
 
 public final class AccessTokenManager {
     public static void d(java.util.concurrent.atomic.AtomicBoolean requestFlag, java.util.Set permissions, java.util.Set declinedPermissions, java.util.Set expiredPermissions, GraphResponse response) {}
+    public static void a(Object p0, Object p1) {  }
 }

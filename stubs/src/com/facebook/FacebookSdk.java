@@ -5,4 +5,12 @@ public final class FacebookSdk {
     public interface InitializeCallback {}
     public static Object d(InitializeCallback callback) { return null; }
     public static Object h() { return null; }
+    public static Object f(Object p0, String p1) { return null; }
+    public static Object a(boolean p0) { return null; }
+    public static void e(boolean p0) {  }
+    public static void c(boolean p0) {  }
+    public static void g(boolean p0) {  }
+    public static com.facebook.GraphRequest i(Object p0, String p1, Object p2, Object p3) { return null; }
+    public static interface GraphRequestCreator {
+    }
 }

@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DictVariableTemplate {
     public static boolean b(String v) { return true; }
+    public static boolean a(String p0) { return false; }
 }

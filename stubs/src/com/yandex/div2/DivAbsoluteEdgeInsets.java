@@ -8,4 +8,6 @@ public class DivAbsoluteEdgeInsets {
     public static boolean e(long v) { return true; }
     public static boolean f(long v) { return true; }
     public static boolean h(long v) { return true; }
+    public static boolean a(Object p0) { return false; }
+    public static boolean c(Object p0) { return false; }
 }

@@ -8,4 +8,7 @@ public class DivAbsoluteEdgeInsetsTemplate {
     public static boolean c(long v) { return true; }
     public static boolean e(long v) { return true; }
     public static boolean h(long v) { return true; }
+    public static boolean f(Object p0) { return false; }
+    public static boolean g(Object p0) { return false; }
+    public static boolean d(Object p0) { return false; }
 }

@@ -5,4 +5,6 @@ import java.util.List;
 
 public class DivAccessibilityTemplate {
     public static boolean c(String v) { return true; }
+    public static boolean b(String p0) { return false; }
+    public static boolean d(String p0) { return false; }
 }

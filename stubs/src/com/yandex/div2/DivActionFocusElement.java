@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DivActionFocusElement {
     public static boolean a(String v) { return true; }
+    public static boolean b(String p0) { return false; }
 }

@@ -8,4 +8,5 @@ public class DivAnimation {
     public static boolean c(long v) { return true; }
     public static boolean d(long v) { return true; }
     public static boolean e(long v) { return true; }
+    public static boolean b(Object p0) { return false; }
 }

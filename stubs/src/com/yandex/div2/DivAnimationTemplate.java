@@ -6,4 +6,5 @@ import java.util.List;
 public class DivAnimationTemplate {
     public static boolean e(long v) { return true; }
     public static boolean f(List v) { return true; }
+    public static boolean c(Object p0) { return false; }
 }

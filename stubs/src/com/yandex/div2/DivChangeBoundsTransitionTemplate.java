@@ -6,4 +6,6 @@ import java.util.List;
 public class DivChangeBoundsTransitionTemplate {
     public static boolean c(long v) { return true; }
     public static boolean d(long v) { return true; }
+    public static boolean b(Object p0) { return false; }
+    public static boolean a(Object p0) { return false; }
 }

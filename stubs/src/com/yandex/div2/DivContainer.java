@@ -10,4 +10,6 @@ public class DivContainer {
     public static boolean i(long v) { return true; }
     public static boolean o(List v) { return true; }
     public static boolean q(List v) { return true; }
+    public static boolean n(String p0) { return false; }
+    public static boolean s(Object p0) { return false; }
 }

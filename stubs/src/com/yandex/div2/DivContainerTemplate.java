@@ -13,4 +13,6 @@ public class DivContainerTemplate {
     public static boolean w(long v) { return true; }
     public static boolean x(List v) { return true; }
     public static boolean y(List v) { return true; }
+    public static boolean l(Object p0) { return false; }
+    public static boolean n(String p0) { return false; }
 }

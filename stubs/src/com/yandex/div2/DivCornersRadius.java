@@ -8,4 +8,6 @@ public class DivCornersRadius {
     public static boolean d(long v) { return true; }
     public static boolean e(long v) { return true; }
     public static boolean g(long v) { return true; }
+    public static boolean c(Object p0) { return false; }
+    public static boolean a(Object p0) { return false; }
 }

@@ -9,4 +9,7 @@ public class DivCornersRadiusTemplate {
     public static boolean f(long v) { return true; }
     public static boolean g(long v) { return true; }
     public static boolean h(long v) { return true; }
+    public static boolean b(Object p0) { return false; }
+    public static boolean e(Object p0) { return false; }
+    public static boolean d(Object p0) { return false; }
 }

@@ -10,4 +10,7 @@ public class DivCustom {
     public static boolean j(long v) { return true; }
     public static boolean k(List v) { return true; }
     public static boolean p(double v) { return true; }
+    public static boolean d(String p0) { return false; }
+    public static boolean e(Object p0) { return false; }
+    public static boolean f(Object p0) { return false; }
 }

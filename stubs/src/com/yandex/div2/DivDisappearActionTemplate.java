@@ -8,4 +8,6 @@ public class DivDisappearActionTemplate {
     public static boolean b(long v) { return true; }
     public static boolean d(long v) { return true; }
     public static boolean h(long v) { return true; }
+    public static boolean f(String p0) { return false; }
+    public static boolean e(Object p0) { return false; }
 }

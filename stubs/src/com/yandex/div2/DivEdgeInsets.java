@@ -7,4 +7,5 @@ public class DivEdgeInsets {
     public static boolean a(long v) { return true; }
     public static boolean f(long v) { return true; }
     public static boolean h(long v) { return true; }
+    public static boolean e(Object p0) { return false; }
 }

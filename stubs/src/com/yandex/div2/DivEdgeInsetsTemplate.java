@@ -9,4 +9,8 @@ public class DivEdgeInsetsTemplate {
     public static boolean f(long v) { return true; }
     public static boolean k(long v) { return true; }
     public static boolean l(long v) { return true; }
+    public static boolean i(Object p0) { return false; }
+    public static boolean g(Object p0) { return false; }
+    public static boolean d(Object p0) { return false; }
+    public static boolean h(Object p0) { return false; }
 }

@@ -6,4 +6,5 @@ import java.util.List;
 public class DivFadeTransition {
     public static boolean b(long v) { return true; }
     public static boolean e(double v) { return true; }
+    public static boolean c(Object p0) { return false; }
 }

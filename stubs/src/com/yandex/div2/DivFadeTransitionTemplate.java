@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DivFadeTransitionTemplate {
     public static boolean f(long v) { return true; }
+    public static boolean a(Object p0) { return false; }
 }

@@ -11,4 +11,5 @@ public class DivFixedLengthInputMask {
     public static class PatternElement {
         public static boolean a(String v) { return true; }
     }
+    public static boolean e(String p0) { return false; }
 }

@@ -11,4 +11,6 @@ public class DivFixedLengthInputMaskTemplate {
     public static class PatternElementTemplate {
         public static boolean a(String v) { return true; }
     }
+    public static boolean e(String p0) { return false; }
+    public static boolean b(String p0) { return false; }
 }

@@ -11,5 +11,6 @@ public class DivFocusTemplate {
         public static boolean d(String v) { return true; }
         public static boolean f(String v) { return true; }
         public static boolean i(String v) { return true; }
+            public static boolean h(String p0) { return false; }
     }
 }

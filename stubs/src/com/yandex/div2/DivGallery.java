@@ -16,4 +16,8 @@ public class DivGallery {
     public static boolean r(long v) { return true; }
     public static boolean t(List v) { return true; }
     public static boolean u(long v) { return true; }
+    public static boolean p(Object p0) { return false; }
+    public static boolean h(Object p0) { return false; }
+    public static boolean i(String p0) { return false; }
+    public static boolean v(Object p0) { return false; }
 }

@@ -14,4 +14,6 @@ public class DivGalleryTemplate {
     public static boolean p(double v) { return true; }
     public static boolean u(List v) { return true; }
     public static boolean v(List v) { return true; }
+    public static boolean t(Object p0) { return false; }
+    public static boolean h(Object p0) { return false; }
 }

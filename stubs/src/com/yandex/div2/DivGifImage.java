@@ -12,4 +12,7 @@ public class DivGifImage {
     public static boolean l(List v) { return true; }
     public static boolean p(List v) { return true; }
     public static boolean t(String v) { return true; }
+    public static boolean d(String p0) { return false; }
+    public static boolean n(Object p0) { return false; }
+    public static boolean q(Object p0) { return false; }
 }

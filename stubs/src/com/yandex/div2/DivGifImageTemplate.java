@@ -16,4 +16,6 @@ public class DivGifImageTemplate {
     public static boolean t(List v) { return true; }
     public static boolean u(List v) { return true; }
     public static boolean z(List v) { return true; }
+    public static boolean k(Object p0) { return false; }
+    public static boolean i(Object p0) { return false; }
 }

@@ -11,4 +11,6 @@ public class DivGrid {
     public static boolean q(List v) { return true; }
     public static boolean s(long v) { return true; }
     public static boolean u(List v) { return true; }
+    public static boolean j(Object p0) { return false; }
+    public static boolean p(Object p0) { return false; }
 }

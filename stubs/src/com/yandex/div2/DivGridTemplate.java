@@ -15,4 +15,7 @@ public class DivGridTemplate {
     public static boolean o(String v) { return true; }
     public static boolean p(List v) { return true; }
     public static boolean y(List v) { return true; }
+    public static boolean w(String p0) { return false; }
+    public static boolean m(Object p0) { return false; }
+    public static boolean u(Object p0) { return false; }
 }

@@ -11,4 +11,7 @@ public class DivImage {
     public static boolean p(String v) { return true; }
     public static boolean t(String v) { return true; }
     public static boolean u(List v) { return true; }
+    public static boolean k(String p0) { return false; }
+    public static boolean r(String p0) { return false; }
+    public static boolean c(Object p0) { return false; }
 }

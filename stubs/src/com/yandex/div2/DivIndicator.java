@@ -11,4 +11,6 @@ public class DivIndicator {
     public static boolean o(double v) { return true; }
     public static boolean r(String v) { return true; }
     public static boolean s(List v) { return true; }
+    public static boolean l(Object p0) { return false; }
+    public static boolean q(Object p0) { return false; }
 }

@@ -14,4 +14,6 @@ public class DivIndicatorTemplate {
     public static boolean p(List v) { return true; }
     public static boolean r(List v) { return true; }
     public static boolean v(long v) { return true; }
+    public static boolean s(Object p0) { return false; }
+    public static boolean q(String p0) { return false; }
 }

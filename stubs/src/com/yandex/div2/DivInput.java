@@ -12,4 +12,10 @@ public class DivInput {
     public static boolean n(String v) { return true; }
     public static boolean p(String v) { return true; }
     public static boolean s(long v) { return true; }
+    public static boolean q(Object p0) { return false; }
+    public static boolean v(Object p0) { return false; }
+    public static boolean b(Object p0) { return false; }
+    public static boolean m(Object p0) { return false; }
+    public static boolean u(String p0) { return false; }
+    public static boolean e(Object p0) { return false; }
 }

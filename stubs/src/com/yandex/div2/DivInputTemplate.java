@@ -18,4 +18,10 @@ public class DivInputTemplate {
     public static boolean v(String v) { return true; }
     public static boolean w(long v) { return true; }
     public static boolean x(long v) { return true; }
+    public static boolean m(Object p0) { return false; }
+    public static boolean e(Object p0) { return false; }
+    public static boolean l(String p0) { return false; }
+    public static boolean r(Object p0) { return false; }
+    public static boolean y(String p0) { return false; }
+    public static boolean i(String p0) { return false; }
 }

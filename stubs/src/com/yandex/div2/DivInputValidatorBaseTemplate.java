@@ -6,4 +6,6 @@ import java.util.List;
 public class DivInputValidatorBaseTemplate {
     public static boolean a(String v) { return true; }
     public static boolean d(String v) { return true; }
+    public static boolean c(String p0) { return false; }
+    public static boolean b(String p0) { return false; }
 }

@@ -7,4 +7,5 @@ public class DivInputValidatorExpression {
     public static boolean a(String v) { return true; }
     public static boolean b(String v) { return true; }
     public static boolean c(String v) { return true; }
+    public static boolean d(String p0) { return false; }
 }

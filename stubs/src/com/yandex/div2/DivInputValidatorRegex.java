@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DivInputValidatorRegex {
     public static boolean a(String v) { return true; }
+    public static boolean e(String p0) { return false; }
 }

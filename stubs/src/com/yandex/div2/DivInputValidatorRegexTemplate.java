@@ -7,4 +7,5 @@ public class DivInputValidatorRegexTemplate {
     public static boolean a(String v) { return true; }
     public static boolean c(String v) { return true; }
     public static boolean e(String v) { return true; }
+    public static boolean b(String p0) { return false; }
 }

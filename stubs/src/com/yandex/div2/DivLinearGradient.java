@@ -6,4 +6,5 @@ import java.util.List;
 public class DivLinearGradient {
     public static boolean a(long v) { return true; }
     public static boolean c(List v) { return true; }
+    public static boolean b(Object p0) { return false; }
 }

@@ -9,4 +9,7 @@ public class DivPager {
     public static boolean e(String v) { return true; }
     public static boolean f(String v) { return true; }
     public static boolean i(long v) { return true; }
+    public static boolean d(Object p0) { return false; }
+    public static boolean k(Object p0) { return false; }
+    public static boolean c(Object p0) { return false; }
 }

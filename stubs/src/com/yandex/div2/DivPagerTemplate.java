@@ -12,4 +12,8 @@ public class DivPagerTemplate {
     public static boolean o(List v) { return true; }
     public static boolean u(List v) { return true; }
     public static boolean v(List v) { return true; }
+    public static boolean k(Object p0) { return false; }
+    public static boolean a(Object p0) { return false; }
+    public static boolean r(Object p0) { return false; }
+    public static boolean q(Object p0) { return false; }
 }

@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DivPercentageSizeTemplate {
     public static boolean a(double v) { return true; }
+    public static boolean b(Object p0) { return false; }
 }

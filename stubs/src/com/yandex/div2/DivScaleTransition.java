@@ -6,4 +6,5 @@ import java.util.List;
 public class DivScaleTransition {
     public static boolean d(double v) { return true; }
     public static boolean i(long v) { return true; }
+    public static boolean h(Object p0) { return false; }
 }

@@ -8,4 +8,7 @@ public class DivScaleTransitionTemplate {
     public static boolean e(double v) { return true; }
     public static boolean g(double v) { return true; }
     public static boolean i(double v) { return true; }
+    public static boolean a(Object p0) { return false; }
+    public static boolean c(Object p0) { return false; }
+    public static boolean j(Object p0) { return false; }
 }

@@ -16,4 +16,9 @@ public class DivSelect {
     public static boolean w(List v) { return true; }
     public static boolean x(String v) { return true; }
     public static boolean y(String v) { return true; }
+    public static boolean a(String p0) { return false; }
+    public static boolean f(Object p0) { return false; }
+    public static boolean q(Object p0) { return false; }
+    public static boolean p(Object p0) { return false; }
+    public static boolean s(String p0) { return false; }
 }

@@ -18,4 +18,10 @@ public class DivSelectTemplate {
     public static boolean w(String v) { return true; }
     public static boolean x(String v) { return true; }
     public static boolean y(List v) { return true; }
+    public static boolean g(String p0) { return false; }
+    public static boolean z(Object p0) { return false; }
+    public static boolean o(Object p0) { return false; }
+    public static boolean E(String p0) { return false; }
+    public static boolean t(Object p0) { return false; }
+    public static boolean G(Object p0) { return false; }
 }

@@ -10,4 +10,5 @@ public class DivSeparator {
     public static boolean l(long v) { return true; }
     public static boolean m(long v) { return true; }
     public static boolean p(List v) { return true; }
+    public static boolean i(Object p0) { return false; }
 }

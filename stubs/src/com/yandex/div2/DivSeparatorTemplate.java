@@ -14,4 +14,6 @@ public class DivSeparatorTemplate {
     public static boolean u(long v) { return true; }
     public static boolean w(List v) { return true; }
     public static boolean y(long v) { return true; }
+    public static boolean j(Object p0) { return false; }
+    public static boolean i(String p0) { return false; }
 }

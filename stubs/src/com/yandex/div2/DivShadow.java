@@ -6,4 +6,5 @@ import java.util.List;
 public class DivShadow {
     public static boolean a(long v) { return true; }
     public static boolean b(long v) { return true; }
+    public static boolean c(Object p0) { return false; }
 }

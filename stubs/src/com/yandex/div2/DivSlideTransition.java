@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DivSlideTransition {
     public static boolean c(long v) { return true; }
+    public static boolean d(Object p0) { return false; }
 }

@@ -7,4 +7,5 @@ public class DivSlideTransitionTemplate {
     public static boolean b(long v) { return true; }
     public static boolean c(long v) { return true; }
     public static boolean d(long v) { return true; }
+    public static boolean a(Object p0) { return false; }
 }

@@ -17,4 +17,5 @@ public class DivSliderTemplate {
     public static boolean u(long v) { return true; }
     public static boolean w(List v) { return true; }
     public static boolean z(long v) { return true; }
+    public static boolean r(String p0) { return false; }
 }

@@ -13,4 +13,6 @@ public class DivState {
     public static class State {
         public static boolean a(List v) { return true; }
     }
+    public static boolean o(Object p0) { return false; }
+    public static boolean b(Object p0) { return false; }
 }

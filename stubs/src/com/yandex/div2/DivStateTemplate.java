@@ -14,4 +14,7 @@ public class DivStateTemplate {
     public static class StateTemplate {
         public static boolean b(List v) { return true; }
     }
+    public static boolean o(Object p0) { return false; }
+    public static boolean j(String p0) { return false; }
+    public static boolean c(String p0) { return false; }
 }

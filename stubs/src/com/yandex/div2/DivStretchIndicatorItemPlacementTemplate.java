@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DivStretchIndicatorItemPlacementTemplate {
     public static boolean a(long v) { return true; }
+    public static boolean b(Object p0) { return false; }
 }

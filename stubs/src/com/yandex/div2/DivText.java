@@ -25,4 +25,9 @@ public class DivText {
         public static boolean i(long v) { return true; }
         public static boolean k(String v) { return true; }
     }
+    public static Object Ellipsis;
+    public static Object Image;
+    public static boolean B(String p0) { return false; }
+    public static boolean t(String p0) { return false; }
+    public static boolean o(Object p0) { return false; }
 }

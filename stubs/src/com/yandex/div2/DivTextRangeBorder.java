@@ -5,4 +5,5 @@ import java.util.List;
 
 public class DivTextRangeBorder {
     public static boolean b(long v) { return true; }
+    public static boolean a(Object p0) { return false; }
 }

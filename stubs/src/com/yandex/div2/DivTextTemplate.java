@@ -36,5 +36,13 @@ public class DivTextTemplate {
         public static boolean d(long v) { return true; }
         public static boolean i(long v) { return true; }
         public static boolean n(List v) { return true; }
+            public static boolean b(Object p0) { return false; }
+        public static boolean f(Object p0) { return false; }
     }
+    public static boolean B(Object p0) { return false; }
+    public static boolean d(Object p0) { return false; }
+    public static boolean w(Object p0) { return false; }
+    public static boolean c(Object p0) { return false; }
+    public static boolean F(Object p0) { return false; }
+    public static boolean s(Object p0) { return false; }
 }

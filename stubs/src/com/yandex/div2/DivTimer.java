@@ -11,4 +11,5 @@ public class DivTimer {
     public static boolean h(String v) { return true; }
     public static boolean i(String v) { return true; }
     public static boolean j(String v) { return true; }
+    public static boolean d(Object p0) { return false; }
 }

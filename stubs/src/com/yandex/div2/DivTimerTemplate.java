@@ -9,4 +9,7 @@ public class DivTimerTemplate {
     public static boolean e(String v) { return true; }
     public static boolean f(long v) { return true; }
     public static boolean j(List v) { return true; }
+    public static boolean d(String p0) { return false; }
+    public static boolean k(String p0) { return false; }
+    public static boolean i(String p0) { return false; }
 }

@@ -14,4 +14,6 @@ public class DivVideo {
     public static boolean u(String v) { return true; }
     public static boolean v(List v) { return true; }
     public static boolean w(double v) { return true; }
+    public static boolean l(String p0) { return false; }
+    public static boolean j(String p0) { return false; }
 }

@@ -24,4 +24,5 @@ public class DivVideoTemplate {
     public static boolean x(List v) { return true; }
     public static boolean y(List v) { return true; }
     public static boolean z(List v) { return true; }
+    public static boolean b(Object p0) { return false; }
 }

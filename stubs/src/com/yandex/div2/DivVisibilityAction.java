@@ -8,4 +8,5 @@ public class DivVisibilityAction {
     public static boolean e(long v) { return true; }
     public static boolean f(long v) { return true; }
     public static boolean h(String v) { return true; }
+    public static boolean c(String p0) { return false; }
 }

@@ -9,4 +9,5 @@ public class DivVisibilityActionTemplate {
     public static boolean c(String v) { return true; }
     public static boolean e(long v) { return true; }
     public static boolean f(long v) { return true; }
+    public static boolean g(Object p0) { return false; }
 }

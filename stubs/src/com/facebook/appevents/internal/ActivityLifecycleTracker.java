@@ -3,4 +3,7 @@ package com.facebook.appevents.internal;
 
 public final class ActivityLifecycleTracker {
     public static void c() {}
+    public static void b(long p0, String p1, Object p2) {  }
+    public static void e(long p0, String p1) {  }
+    public static void d(boolean p0) {  }
 }

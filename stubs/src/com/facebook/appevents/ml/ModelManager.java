@@ -4,4 +4,7 @@ package com.facebook.appevents.ml;
 public final class ModelManager {
     public static void a() {}
     public static void c() {}
+    public static void b() {  }
+    public static class TaskHandler {
+    }
 }

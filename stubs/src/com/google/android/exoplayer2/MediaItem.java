@@ -2,4 +2,10 @@
 package com.google.android.exoplayer2;
 
 public final class MediaItem {
+    public static Object SubtitleConfiguration;
+    public static Object AdsConfiguration;
+    public static Object ClippingConfiguration;
+    public static Object LiveConfiguration;
+    public static Object RequestMetadata;
+    public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
 }

@@ -2,4 +2,10 @@
 package com.google.android.exoplayer2;
 
 public interface Player {
+    public static Object Commands = null;
+    public static Object PositionInfo = null;
+    public static class Listener {
+    }
+    public static class Commands {
+    }
 }

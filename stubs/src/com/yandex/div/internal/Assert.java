@@ -11,4 +11,5 @@ public final class Assert {
 
     public static void fail(String message, Throwable cause) {
     }
+    public static void a(Object p0) {  }
 }

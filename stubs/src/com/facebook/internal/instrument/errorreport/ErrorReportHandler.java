@@ -3,4 +3,5 @@ package com.facebook.internal.instrument.errorreport;
 
 public final class ErrorReportHandler {
     public static boolean c(java.io.File dir, String name) { return false; }
+    public static int a(Object p0, Object p1) { return 0; }
 }

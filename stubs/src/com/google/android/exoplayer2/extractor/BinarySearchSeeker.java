@@ -3,4 +3,6 @@ package com.google.android.exoplayer2.extractor;
 
 public class BinarySearchSeeker {
     public interface TimestampSeeker {}
+    public static interface SeekTimestampConverter {
+    }
 }

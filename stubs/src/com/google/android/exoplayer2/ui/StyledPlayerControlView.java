@@ -3,4 +3,5 @@ package com.google.android.exoplayer2.ui;
 
 public class StyledPlayerControlView {
     public static void a(StyledPlayerControlView controlView, android.view.View view) {}
+    public static void b(Object p0) {  }
 }

@@ -2,4 +2,5 @@
 package com.yandex.div.core.view2;
 
 public class Div2View {
+    public static void a(Object p0) {  }
 }

@@ -15,4 +15,6 @@ public final class JsonParser {
     public static <T> T read(JSONObject json, String key, ParsingErrorLogger logger, ParsingEnvironment env) {
         return (T) json.opt(key);
     }
+    public static boolean a(String p0) { return false; }
+    public static boolean c(Object p0) { return false; }
 }

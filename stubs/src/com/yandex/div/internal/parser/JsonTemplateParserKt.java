@@ -13,4 +13,5 @@ public class JsonTemplateParserKt {
     public static boolean m(Object v) { return true; }
     public static boolean n(Object v) { return true; }
     public static boolean q(List v) { return true; }
+    public static boolean o(Object p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package com.google.android.exoplayer2.source.ads;
 
 public final class AdPlaybackState {
+    public static Object AdGroup;
 }

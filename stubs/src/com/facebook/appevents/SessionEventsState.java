@@ -1,0 +1,5 @@
+// Stand-in for Facebook SDK class com.facebook.appevents.SessionEventsState (not on the class path here): only the members this project calls.
+package com.facebook.appevents;
+
+public class SessionEventsState {
+}

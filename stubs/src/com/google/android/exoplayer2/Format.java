@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.Format (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2;
+
+public class Format {
+    public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.drm.DrmSessionEventListener (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2.drm;
+
+public class DrmSessionEventListener {
+    public static Object EventDispatcher;
+    public static class EventDispatcher {
+    }
+}

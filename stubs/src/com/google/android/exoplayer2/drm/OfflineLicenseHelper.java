@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.drm.OfflineLicenseHelper (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2.drm;
+
+public class OfflineLicenseHelper {
+    public static void d(Object p0, Object p1, Object p2) {  }
+    public static void b(Object p0, Object p1) {  }
+    public static void e(Object p0, Object p1, Object p2) {  }
+    public static void c(Object p0, Object p1, Object p2) {  }
+}

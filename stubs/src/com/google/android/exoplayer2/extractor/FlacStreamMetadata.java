@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.extractor.FlacStreamMetadata (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2.extractor;
+
+public class FlacStreamMetadata {
+    public static long getSampleNumber(long p0) { return 0L; }
+}

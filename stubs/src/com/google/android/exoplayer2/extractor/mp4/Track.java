@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.extractor.mp4.Track (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2.extractor.mp4;
+
+public class Track {
+}

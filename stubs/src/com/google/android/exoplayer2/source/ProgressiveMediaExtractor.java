@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.source.ProgressiveMediaExtractor (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2.source;
+
+public class ProgressiveMediaExtractor {
+    public static interface Factory {
+    }
+}

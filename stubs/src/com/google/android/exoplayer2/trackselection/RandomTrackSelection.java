@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.trackselection.RandomTrackSelection (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2.trackselection;
+
+public class RandomTrackSelection {
+    public static Object Factory;
+    public static class Factory {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.trackselection.TrackSelector (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2.trackselection;
+
+public class TrackSelector {
+    public static interface InvalidationListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase class com.google.firebase.components.ComponentRegistrarProcessor (not on the class path here): only the members this project calls.
+package com.google.firebase.components;
+
+public interface ComponentRegistrarProcessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Sentry class io.sentry.android.core.InternalSentrySdk (not on the class path here): only the members this project calls.
+package io.sentry.android.core;
+
+public class InternalSentrySdk {
+    public static void a(Object p0, Object p1) {  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry class io.sentry.hints.Retryable (not on the class path here): only the members this project calls.
+package io.sentry.hints;
+
+public class Retryable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry class io.sentry.protocol.User (not on the class path here): only the members this project calls.
+package io.sentry.protocol;
+
+public class User {
+}
