@@ -20,10 +20,10 @@ import androidx.compose.ui.window.DialogProperties
 import app.theme.LocalAppColors
 import app.typography.getTextDp
 import app.compose.utils.AnnotatedText
-import app.components.ImageIllustrationNotEnough
+import app.components.IllustrationNotEnought
 import buttons.ButtonStyle
 import buttons.FullWidthButton
-import td.CloseButton
+import buttons.CloseButton
 import com.color.anime.paint.number.funanime.R
 
 /**
@@ -62,7 +62,7 @@ fun NotEnoughDialog(
                         onClick = onDismissRequest
                     )
 
-                    ImageIllustrationNotEnough(
+                    IllustrationNotEnought(
                         modifier = Modifier
                             .fillMaxWidth()
                             .align(Alignment.Center)

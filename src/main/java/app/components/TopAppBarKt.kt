@@ -33,7 +33,9 @@ import app.listeners2.findActivity
 import app.theme.LocalAppColors
 import app.typography.getTextDp
 import app.ui.coins.CoinsCard
-import app.ui.inventory.InventoryItemCards
+import app.ui.inventory.BrushItemCard
+import app.ui.inventory.FillItemCard
+import app.ui.inventory.LampItemCard
 import com.color.anime.paint.number.funanime.R
 
 @Composable
@@ -93,9 +95,9 @@ fun ApplicationToolbar(
 
 
         if (showActions) {
-            InventoryItemCards.BrushItemCard(modifier = Modifier.padding(end = 4.dp))
-            InventoryItemCards.FillItemCard(modifier = Modifier.padding(end = 4.dp))
-            InventoryItemCards.LampItemCard(modifier = Modifier.padding(end = 4.dp))
+            BrushItemCard(modifier = Modifier.padding(end = 4.dp))
+            FillItemCard(modifier = Modifier.padding(end = 4.dp))
+            LampItemCard(modifier = Modifier.padding(end = 4.dp))
         }
         // The coins card is always shown, and the shared instance keeps the same handler on every
         // recomposition.

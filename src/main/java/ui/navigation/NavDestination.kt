@@ -1,7 +1,7 @@
 package ui.navigation
 
 /**
- * Sealed, so every `when` over destinations must cover all six objects.
+ * Sealed, so every `when` over destinations must cover all seven objects.
  */
 sealed interface NavDestination {
     object HomeDestination : NavDestination
@@ -10,4 +10,5 @@ sealed interface NavDestination {
     object GalleryDestination : NavDestination
     object PaintDestination : NavDestination
     object ProfileDestination : NavDestination
+    object BackDestination : NavDestination
 }
