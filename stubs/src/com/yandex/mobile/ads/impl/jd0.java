@@ -3,7 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class jd0 {
     public static interface a_2<T0> {
-        default java.util.List a(int p0, com.yandex.mobile.ads.impl.ni1 p1, int[] p2) { return null; }
         default void invoke(T0 p0) { }
     }
 }
