@@ -5,4 +5,7 @@ public class jd0 {
     public static interface a_2<T0> {
         default void invoke(T0 p0) { }
     }
+    public static interface b_2 {
+        default com.yandex.mobile.ads.impl.kq a_6() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class jr {
+    public static void d0(com.yandex.mobile.ads.impl.u9_2 p0, com.yandex.mobile.ads.impl.e00 p1) { }
     public static void e(com.yandex.mobile.ads.impl.u9_2.a_2 p0, java.lang.Exception p1, com.yandex.mobile.ads.impl.u9_2 p2) { }
     public static void o(com.yandex.mobile.ads.impl.u9_2.a_2 p0, com.yandex.mobile.ads.impl.m00 p1, com.yandex.mobile.ads.impl.br p2, com.yandex.mobile.ads.impl.u9_2 p3) { }
     public static void s(com.yandex.mobile.ads.impl.u9_2.a_2 p0, com.yandex.mobile.ads.impl.xq p1, com.yandex.mobile.ads.impl.u9_2 p2) { }
