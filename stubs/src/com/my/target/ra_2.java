@@ -3,6 +3,5 @@ package com.my.target;
 
 public class ra_2 {
     public static interface a_2 {
-        default void a(boolean p0) { }
     }
 }

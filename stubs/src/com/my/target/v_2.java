@@ -3,6 +3,5 @@ package com.my.target;
 
 public class v_2 {
     public static interface a_2 {
-        default void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem p0) { }
     }
 }

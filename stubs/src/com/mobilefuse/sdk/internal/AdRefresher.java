@@ -3,6 +3,6 @@ package com.mobilefuse.sdk.internal;
 
 public class AdRefresher {
     public static interface Listener {
-        default void onFullscreenChangeStarted(boolean p0, kotlin.jvm.functions.Function0 p1) { }
+        default void onAdRefresh() { }
     }
 }

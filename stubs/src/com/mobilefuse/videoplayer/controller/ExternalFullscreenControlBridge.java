@@ -3,4 +3,6 @@ package com.mobilefuse.videoplayer.controller;
 
 public interface ExternalFullscreenControlBridge {
     default void a() { }
+    default void a(boolean p0) { }
+    default void onFullscreenChangeStarted(boolean p0, kotlin.jvm.functions.Function0 p1) { }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads;
 
 public interface OnUserEarnedRewardListener {
-    default void onAdRefresh() { }
+    default void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem p0) { }
 }

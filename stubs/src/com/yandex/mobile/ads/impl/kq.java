@@ -3,6 +3,5 @@ package com.yandex.mobile.ads.impl;
 
 public class kq {
     public static interface a_2 {
-        default void a(java.lang.Object p0, com.yandex.mobile.ads.impl.e00 p1) { }
     }
 }

@@ -7,7 +7,6 @@ public class rs {
     }
     public static class g_2 {
         public static interface a_2 {
-            default java.util.List a(int p0, com.yandex.mobile.ads.impl.ni1 p1, int[] p2) { return null; }
         }
     }
 }

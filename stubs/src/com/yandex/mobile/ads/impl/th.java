@@ -3,7 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class th {
     public static interface a_2<T0> {
-        default com.yandex.mobile.ads.impl.dy[] a(android.net.Uri p0, java.util.Map p1) { return null; }
         default T0 fromBundle(android.os.Bundle p0) { return null; }
     }
 }
