@@ -12,5 +12,6 @@ public final class FacebookSdk {
     public static void g(boolean p0) {  }
     public static com.facebook.GraphRequest i(Object p0, String p1, Object p2, Object p3) { return null; }
     public static interface GraphRequestCreator {
+        default com.facebook.GraphRequest createPostRequest(com.facebook.AccessToken p0, String p1, org.json.JSONObject p2, com.facebook.GraphRequest.Callback p3) { return null; }
     }
 }

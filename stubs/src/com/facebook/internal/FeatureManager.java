@@ -4,5 +4,6 @@ package com.facebook.internal;
 public class FeatureManager {
     public static interface Callback {
         default void onCompleted(boolean p0) {  }
+        default void finish(boolean p0) {  }
     }
 }

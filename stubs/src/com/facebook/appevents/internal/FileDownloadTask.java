@@ -3,5 +3,6 @@ package com.facebook.appevents.internal;
 
 public class FileDownloadTask {
     public static interface Callback {
+        default void onComplete(java.io.File p0) {  }
     }
 }

@@ -2,4 +2,5 @@
 package com.google.firebase.components;
 
 public interface ComponentRegistrarProcessor {
+    default java.util.List processRegistrar(com.google.firebase.components.ComponentRegistrar p0) { return null; }
 }

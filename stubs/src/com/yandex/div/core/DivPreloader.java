@@ -4,5 +4,6 @@ package com.yandex.div.core;
 public class DivPreloader {
     public static void a(boolean p0) {  }
     public static interface Callback {
+        default void finish(boolean p0) {  }
     }
 }

@@ -3,4 +3,5 @@ package com.yandex.div.histogram;
 
 public interface HistogramFilter {
     public static Object Companion = null;
+    default boolean report(String p0) { return false; }
 }

@@ -3,5 +3,6 @@ package com.google.android.exoplayer2.drm;
 
 public class DrmSessionManager {
     public static interface DrmSessionReference {
+        default void release() {  }
     }
 }

@@ -4,5 +4,6 @@ package com.google.android.exoplayer2.extractor;
 public class BinarySearchSeeker {
     public interface TimestampSeeker {}
     public static interface SeekTimestampConverter {
+        default long timeUsToTargetTime(long p0) { return 0L; }
     }
 }

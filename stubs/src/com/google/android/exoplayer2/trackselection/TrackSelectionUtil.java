@@ -3,5 +3,6 @@ package com.google.android.exoplayer2.trackselection;
 
 public class TrackSelectionUtil {
     public static interface AdaptiveTrackSelectionFactory {
+        default com.google.android.exoplayer2.trackselection.ExoTrackSelection createAdaptiveTrackSelection(com.google.android.exoplayer2.trackselection.ExoTrackSelection.Definition p0) { return null; }
     }
 }

@@ -3,5 +3,7 @@ package com.google.android.exoplayer2.trackselection;
 
 public class TrackSelector {
     public static interface InvalidationListener {
+        default void onRendererCapabilitiesChanged(com.google.android.exoplayer2.Renderer p0) {  }
+        default void onTrackSelectionsInvalidated() {  }
     }
 }

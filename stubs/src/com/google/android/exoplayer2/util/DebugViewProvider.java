@@ -2,4 +2,5 @@
 package com.google.android.exoplayer2.util;
 
 public interface DebugViewProvider {
+    default android.view.SurfaceView getDebugPreviewSurfaceView(int p0, int p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.yandex.div.histogram.util;
 
 public interface Cancelable {
+    default void cancel() {  }
 }

@@ -4,5 +4,6 @@ package com.google.android.exoplayer2.metadata.id3;
 public class Id3Decoder {
     public static boolean a(int p0, int p1, int p2, int p3, int p4) { return false; }
     public static interface FramePredicate {
+        default boolean evaluate(int p0, int p1, int p2, int p3, int p4) { return false; }
     }
 }

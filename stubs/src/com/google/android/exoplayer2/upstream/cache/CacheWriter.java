@@ -3,5 +3,6 @@ package com.google.android.exoplayer2.upstream.cache;
 
 public class CacheWriter {
     public static interface ProgressListener {
+        default void onProgress(long p0, long p1, long p2) {  }
     }
 }

@@ -4,5 +4,6 @@ package com.yandex.div.internal.widget.tabs;
 public class BaseDivTabbedCardUi {
     public static int b(Object p0) { return 0; }
     public static interface Input {
+        default java.util.List getTabs() { return null; }
     }
 }

@@ -2,6 +2,7 @@
 package com.yandex.div.internal.widget.tabs;
 
 public interface HeightCalculatorFactory {
+    default com.yandex.div.internal.widget.tabs.ViewPagerFixedSizeLayout.HeightCalculator getCardHeightCalculator(android.view.ViewGroup p0, com.yandex.div.internal.widget.tabs.HeightCalculatorFactory.MeasureTabHeightFn p1, com.yandex.div.internal.widget.tabs.HeightCalculatorFactory.GetTabCountFn p2) { return null; }
     public static class MeasureTabHeightFn {
     }
     public static interface GetTabCountFn {

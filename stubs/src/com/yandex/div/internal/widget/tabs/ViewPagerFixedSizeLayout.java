@@ -3,6 +3,6 @@ package com.yandex.div.internal.widget.tabs;
 
 public class ViewPagerFixedSizeLayout {
     public static Object requestLayout() { return null; }
-    public static class HeightCalculator {
+    public static interface HeightCalculator {
     }
 }
