@@ -8,6 +8,7 @@ public class s_2 {
     public static java.lang.Object D1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object E1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object F1(com.criteo.publisher.s_2 p0) { return null; }
+    public static java.lang.Object H1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object I1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object J1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object L1(com.criteo.publisher.s_2 p0) { return null; }
@@ -30,6 +31,7 @@ public class s_2 {
     public static java.lang.Object f2(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object h2(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object i2(com.criteo.publisher.s_2 p0) { return null; }
+    public static java.lang.Object n1() { return null; }
     public static java.lang.Object o1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object p1(com.criteo.publisher.s_2 p0) { return null; }
     public static java.lang.Object q1(com.criteo.publisher.s_2 p0) { return null; }

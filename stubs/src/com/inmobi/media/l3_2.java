@@ -3,6 +3,7 @@ package com.inmobi.media;
 
 public class l3_2 {
     public static void s() { }
+    public static void u() { }
     public static void w() { }
     public static void y() { }
 }

@@ -3,5 +3,6 @@ package com.vungle.ads;
 
 public class AnalyticsClient {
     public static void a() { }
+    public static void b() { }
     public static void c() { }
 }

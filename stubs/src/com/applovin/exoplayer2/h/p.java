@@ -2,6 +2,6 @@
 package com.applovin.exoplayer2.h;
 
 public class p {
-    public static class a_2 {
+    public static interface a_2 {
     }
 }

@@ -2,4 +2,7 @@
 package com.applovin.exoplayer2.m;
 
 public class n {
+    public static class a_2 {
+        public static void g(com.applovin.exoplayer2.m.n.a_2 p0, com.applovin.exoplayer2.c.e_2 p1) { }
+    }
 }

@@ -3,4 +3,5 @@ package com.applovin.impl.adview;
 
 public class d {
     public static boolean c(android.view.View p0, android.view.MotionEvent p1) { return false; }
+    public void stopLoading() { }
 }

@@ -8,4 +8,7 @@ public class g_2 {
     public static void i(com.applovin.impl.mediation.g_2 p0, android.view.ViewGroup p1, androidx.lifecycle.Lifecycle p2, android.app.Activity p3) { }
     public static void k(com.applovin.impl.mediation.g_2 p0, com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters p1, android.app.Activity p2) { }
     public static void l(com.applovin.impl.mediation.g_2 p0, android.view.ViewGroup p1, androidx.lifecycle.Lifecycle p2, android.app.Activity p3) { }
+    public static void m(com.applovin.impl.mediation.g_2 p0, java.lang.String p1, java.lang.Runnable p2) { }
+    public static void n(com.applovin.impl.mediation.g_2 p0, java.lang.Runnable p1) { }
+    public static void r(com.applovin.impl.mediation.g_2 p0, android.app.Activity p1) { }
 }

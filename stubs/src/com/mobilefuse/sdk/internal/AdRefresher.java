@@ -2,6 +2,7 @@
 package com.mobilefuse.sdk.internal;
 
 public class AdRefresher {
+    public static void a(com.mobilefuse.sdk.internal.AdRefresher p0) { }
     public static interface Listener {
         default void onAdRefresh() { }
     }

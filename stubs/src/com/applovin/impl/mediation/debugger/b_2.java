@@ -3,4 +3,5 @@ package com.applovin.impl.mediation.debugger;
 
 public class b_2 {
     public static void a(com.applovin.impl.mediation.debugger.b_2 p0, android.content.DialogInterface p1, int p2) { }
+    public static void d(com.applovin.impl.mediation.debugger.b_2 p0) { }
 }

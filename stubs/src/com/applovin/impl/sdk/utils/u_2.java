@@ -3,4 +3,5 @@ package com.applovin.impl.sdk.utils;
 
 public class u_2 {
     public static void LG() { }
+    public static void a(android.content.Context p0, java.lang.String p1) { }
 }

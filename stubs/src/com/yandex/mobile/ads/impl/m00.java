@@ -2,4 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class m00 {
+    public static com.yandex.mobile.ads.impl.th b(android.os.Bundle p0) { return null; }
 }

@@ -2,6 +2,9 @@
 package com.yandex.mobile.ads.impl;
 
 public class xg0 {
+    public static class e_2 {
+        public static com.yandex.mobile.ads.impl.th b(android.os.Bundle p0) { return null; }
+    }
     public static class h_2 {
         public static com.yandex.mobile.ads.impl.th b(android.os.Bundle p0) { return null; }
     }

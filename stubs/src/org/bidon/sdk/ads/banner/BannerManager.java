@@ -2,4 +2,5 @@
 package org.bidon.sdk.ads.banner;
 
 public class BannerManager {
+    public static void c(org.bidon.sdk.ads.banner.BannerManager p0, android.app.Activity p1) { }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.sdk.AppLovinAdServiceImpl (not served): only the members this project calls.
+package com.applovin.impl.sdk;
+
+public class AppLovinAdServiceImpl {
+    public static void b(com.applovin.impl.sdk.AppLovinAdServiceImpl p0, com.applovin.impl.sdk.AppLovinError p1, com.applovin.sdk.AppLovinAdLoadListener p2) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.sdk.nativeAd.e_2 (not served): only the members this project calls.
+package com.applovin.impl.sdk.nativeAd;
+
+public class e_2 {
+    public static void a(com.applovin.impl.sdk.nativeAd.e_2 p0, com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl p1) { }
+}

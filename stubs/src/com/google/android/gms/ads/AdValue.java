@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads SDK class com.google.android.gms.ads.AdValue (not served): only the members this project calls.
+package com.google.android.gms.ads;
+
+public class AdValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for BidMachine SDK class io.bidmachine.AdProcessCallback (not served): only the members this project calls.
+package io.bidmachine;
+
+public class AdProcessCallback {
+    public void processDestroy() { }
+}

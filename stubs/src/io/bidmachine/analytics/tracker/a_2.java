@@ -1,0 +1,6 @@
+// Stand-in for BidMachine SDK class io.bidmachine.analytics.tracker.a_2 (not served): only the members this project calls.
+package io.bidmachine.analytics.tracker;
+
+public class a_2 {
+    public static void b(io.bidmachine.analytics.tracker.a_2 p0, io.bidmachine.analytics.entity.Event p1) { }
+}
