@@ -72,7 +72,7 @@ object AwaitPointerEventHelper {
      */
     fun AwaitPointerEventScope.spToIntPx(value: TextUnit): Int = roundedSpToPx(value)
 
-    fun AwaitPointerEventScope.dpToIntPx(value: Dp): Int = roundedDpToPx(value)
+    fun AwaitPointerEventScope.dpToIntPx(value: Dp): Int = roundedDpToPx(value.value)
 
     fun AwaitPointerEventScope.spAsDp(value: TextUnit): Dp = spToDp(value)
 
@@ -84,13 +84,13 @@ object AwaitPointerEventHelper {
 
     fun AwaitPointerEventScope.spAsPx(value: TextUnit): Float = spToPx(value)
 
-    fun AwaitPointerEventScope.dpAsPx(value: Dp): Float = dpToPx(value)
+    fun AwaitPointerEventScope.dpAsPx(value: Dp): Float = dpToPx(value.value)
 
     fun AwaitPointerEventScope.dpRectAsRect(rect: DpRect): Rect = toPxRect(rect)
 
     fun AwaitPointerEventScope.dpSizeAsSize(size: DpSize): Size = toPxSize(size)
 
-    fun AwaitPointerEventScope.dpAsSp(value: Dp): TextUnit = dpToSp(value)
+    fun AwaitPointerEventScope.dpAsSp(value: Dp): TextUnit = dpToSp(value.value)
 
     fun AwaitPointerEventScope.floatPxAsSp(value: Float): TextUnit = pxToSp(value)
 

@@ -49,7 +49,7 @@ object PointerInputHelper {
      */
     fun PointerInputScope.spToIntPx(value: TextUnit): Int = roundedSpToPx(value)
 
-    fun PointerInputScope.dpToIntPx(value: Dp): Int = roundedDpToPx(value)
+    fun PointerInputScope.dpToIntPx(value: Dp): Int = roundedDpToPx(value.value)
 
     fun PointerInputScope.updatePointerEnabled(value: Boolean) {
         setPointerEnabled(value)
@@ -65,13 +65,13 @@ object PointerInputHelper {
 
     fun PointerInputScope.spAsPx(value: TextUnit): Float = spToPx(value)
 
-    fun PointerInputScope.dpAsPx(value: Dp): Float = dpToPx(value)
+    fun PointerInputScope.dpAsPx(value: Dp): Float = dpToPx(value.value)
 
     fun PointerInputScope.dpRectAsRect(rect: DpRect): Rect = toPxRect(rect)
 
     fun PointerInputScope.dpSizeAsSize(size: DpSize): Size = toPxSize(size)
 
-    fun PointerInputScope.dpAsSp(value: Dp): TextUnit = dpToSp(value)
+    fun PointerInputScope.dpAsSp(value: Dp): TextUnit = dpToSp(value.value)
 
     fun PointerInputScope.floatPxAsSp(value: Float): TextUnit = pxToSp(value)
 

@@ -20,7 +20,7 @@ fun rememberComposeView(
     // already holds.
     val view = remember { ComposeView(ctx) }
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-        AndroidView(factory = ComposeViewFactory(view, content), modifier = Modifier.fillMaxSize())
+        AndroidView(factory = ComposeViewFactory(view) { content() }, modifier = Modifier.fillMaxSize())
     }
     // Returned so the caller can reach the hosted view directly.
     return view

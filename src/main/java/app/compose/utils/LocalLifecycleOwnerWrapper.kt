@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 
 // Lifecycle owner whose own lifecycle follows the state of the given owner
-class LocalLifecycleOwnerWrapper(localLifecycleOwner: LifecycleOwner): LifecycleOwner, LifecycleEventObserver {
-    private val lifecycleOwner = localLifecycleOwner
-    private val lifecycleRegistry = LifecycleRegistry(this)
+class LocalLifecycleOwnerWrapper(val lifecycleOwner: LifecycleOwner): LifecycleOwner, LifecycleEventObserver {
+    val lifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle() = lifecycleRegistry
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Follows the wrapped owner's state, including catch-up events sent on registration.
