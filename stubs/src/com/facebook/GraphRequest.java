@@ -3,5 +3,7 @@ package com.facebook;
 
 public class GraphRequest {
     public interface Callback { void onCompleted(GraphResponse response); }
-    public static Object Companion;
+    public static class Companion {
+        public static void b(Object p0, Object p1) {  }
+    }
 }

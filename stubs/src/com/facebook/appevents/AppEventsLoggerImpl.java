@@ -2,5 +2,7 @@
 package com.facebook.appevents;
 
 public class AppEventsLoggerImpl {
-    public static Object Companion;
+    public static class Companion {
+        public static void b(Object p0, Object p1) {  }
+    }
 }

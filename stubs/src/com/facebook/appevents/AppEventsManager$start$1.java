@@ -7,4 +7,6 @@ public class AppEventsManager$start$1 {
     public static void c(boolean p0) {  }
     public static void g(boolean p0) {  }
     public static void a(boolean p0) {  }
+    public static void e(boolean p0) {  }
+    public static void f(boolean p0) {  }
 }

@@ -2,5 +2,9 @@
 package com.facebook.bolts;
 
 public class Task {
-    public static Object Companion;
+    public static class Companion {
+        public static Object a(Object p0, Object p1) { return null; }
+        public static Object e(Object p0) { return null; }
+        public static Object f(Object p0, Object p1, Object p2) { return null; }
+    }
 }

@@ -10,5 +10,6 @@ public class DivAction {
     public static class MenuItem {
         public static boolean b(List v) { return true; }
         public static boolean c(String v) { return true; }
+            public static boolean a(String p0) { return false; }
     }
 }

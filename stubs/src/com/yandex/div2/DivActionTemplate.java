@@ -10,5 +10,6 @@ public class DivActionTemplate {
         public static boolean a(List v) { return true; }
         public static boolean c(String v) { return true; }
         public static boolean d(List v) { return true; }
+            public static boolean b(String p0) { return false; }
     }
 }

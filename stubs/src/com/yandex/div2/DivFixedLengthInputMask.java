@@ -10,6 +10,7 @@ public class DivFixedLengthInputMask {
     public static boolean d(String v) { return true; }
     public static class PatternElement {
         public static boolean a(String v) { return true; }
+            public static boolean b(String p0) { return false; }
     }
     public static boolean e(String p0) { return false; }
 }

@@ -11,5 +11,8 @@ public class DivFocus {
         public static boolean b(String v) { return true; }
         public static boolean f(String v) { return true; }
         public static boolean i(String v) { return true; }
+            public static boolean d(String p0) { return false; }
+        public static boolean e(String p0) { return false; }
+        public static boolean g(String p0) { return false; }
     }
 }

@@ -9,9 +9,11 @@ public class DivSlider {
     public static boolean h(List v) { return true; }
     public static boolean k(List v) { return true; }
     public static boolean o(long v) { return true; }
-    public static Object TextStyle;
     public static boolean q(Object p0) { return false; }
     public static boolean c(Object p0) { return false; }
     public static boolean m(Object p0) { return false; }
     public static boolean l(String p0) { return false; }
+    public static class TextStyle {
+        public static boolean a(Object p0) { return false; }
+    }
 }

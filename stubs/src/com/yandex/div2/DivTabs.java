@@ -16,6 +16,9 @@ public class DivTabs {
         public static boolean g(long v) { return true; }
         public static boolean k(String v) { return true; }
             public static boolean c(Object p0) { return false; }
+        public static boolean h(Object p0) { return false; }
+        public static boolean l(String p0) { return false; }
+        public static boolean i(Object p0) { return false; }
     }
     public static boolean g(Object p0) { return false; }
     public static boolean b(Object p0) { return false; }

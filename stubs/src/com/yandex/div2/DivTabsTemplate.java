@@ -24,10 +24,14 @@ public class DivTabsTemplate {
         public static boolean k(long v) { return true; }
         public static boolean l(long v) { return true; }
             public static boolean e(String p0) { return false; }
+        public static boolean c(Object p0) { return false; }
+        public static boolean j(Object p0) { return false; }
     }
-    public static Object ItemTemplate;
     public static boolean y(String p0) { return false; }
     public static boolean m(String p0) { return false; }
     public static boolean l(Object p0) { return false; }
     public static boolean t(Object p0) { return false; }
+    public static class ItemTemplate {
+        public static boolean a(String p0) { return false; }
+    }
 }

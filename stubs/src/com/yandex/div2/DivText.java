@@ -24,10 +24,17 @@ public class DivText {
         public static boolean h(String v) { return true; }
         public static boolean i(long v) { return true; }
         public static boolean k(String v) { return true; }
+            public static boolean e(Object p0) { return false; }
+        public static boolean l(Object p0) { return false; }
+        public static boolean j(Object p0) { return false; }
     }
-    public static Object Ellipsis;
-    public static Object Image;
     public static boolean B(String p0) { return false; }
     public static boolean t(String p0) { return false; }
     public static boolean o(Object p0) { return false; }
+    public static class Ellipsis {
+        public static boolean e(String p0) { return false; }
+    }
+    public static class Image {
+        public static boolean b(Object p0) { return false; }
+    }
 }

@@ -25,6 +25,8 @@ public class DivTextTemplate {
         public static boolean c(List v) { return true; }
         public static boolean e(List v) { return true; }
         public static boolean g(List v) { return true; }
+            public static boolean b(String p0) { return false; }
+        public static boolean d(String p0) { return false; }
     }
     public static class ImageTemplate {
         public static boolean a(long v) { return true; }

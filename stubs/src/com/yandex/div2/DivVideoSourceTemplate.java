@@ -8,5 +8,6 @@ public class DivVideoSourceTemplate {
         public static boolean a(long v) { return true; }
         public static boolean b(long v) { return true; }
         public static boolean d(long v) { return true; }
+            public static boolean c(Object p0) { return false; }
     }
 }

@@ -6,5 +6,6 @@ import java.util.List;
 public class DivWrapContentSize {
     public static class ConstraintSize {
         public static boolean b(long v) { return true; }
+            public static boolean a(Object p0) { return false; }
     }
 }

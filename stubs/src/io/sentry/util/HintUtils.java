@@ -6,10 +6,10 @@ public class HintUtils {
     public static void b(Object p0, Object p1, Object p2) {  }
     public static void a(Object p0, Object p1) {  }
     public static void c(Object p0, Object p1, Object p2) {  }
-    public static interface SentryConsumer {
-        default void accept(Object p0) {  }
+    public static interface SentryConsumer<T> {
         default void accept(io.sentry.PropagationContext p0) {  }
         default void accept(io.sentry.ITransaction p0) {  }
+        default void accept(T p0) {  }
     }
     public static interface SentryHintFallback {
         default void accept(Object p0, Class p1) {  }

@@ -6,5 +6,9 @@ public final class ModelManager {
     public static void c() {}
     public static void b() {  }
     public static class TaskHandler {
+        public static class Companion {
+            public static Object a(Object p0, Object p1) { return null; }
+            public static Object b(Object p0, Object p1, Object p2) { return null; }
+        }
     }
 }

@@ -2,10 +2,20 @@
 package com.google.android.exoplayer2;
 
 public final class MediaItem {
-    public static Object SubtitleConfiguration;
-    public static Object AdsConfiguration;
-    public static Object ClippingConfiguration;
-    public static Object LiveConfiguration;
-    public static Object RequestMetadata;
     public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    public static class SubtitleConfiguration {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
+    public static class AdsConfiguration {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
+    public static class ClippingConfiguration {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
+    public static class LiveConfiguration {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
+    public static class RequestMetadata {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
 }

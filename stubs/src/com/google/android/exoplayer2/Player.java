@@ -2,10 +2,13 @@
 package com.google.android.exoplayer2;
 
 public interface Player {
-    public static Object Commands = null;
-    public static Object PositionInfo = null;
-    public static class Listener {
+    public static interface Listener {
+        default void onRenderedFirstFrame() {  }
     }
     public static class Commands {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
+    public static class PositionInfo {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
     }
 }

@@ -2,6 +2,8 @@
 package com.google.android.exoplayer2;
 
 public class Timeline {
-    public static Object Period;
     public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    public static class Period {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
 }

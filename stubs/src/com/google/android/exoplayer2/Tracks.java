@@ -2,6 +2,8 @@
 package com.google.android.exoplayer2;
 
 public class Tracks {
-    public static Object Group;
     public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    public static class Group {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
 }

@@ -3,5 +3,7 @@ package com.yandex.div.core;
 
 public class DivKit {
     public static class Companion {
+        public static Object b(String p0) { return null; }
+        public static Object a(String p0) { return null; }
     }
 }

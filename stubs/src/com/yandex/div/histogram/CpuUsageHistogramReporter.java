@@ -2,5 +2,7 @@
 package com.yandex.div.histogram;
 
 public class CpuUsageHistogramReporter {
-    public static Object NoOp;
+    public static class NoOp {
+        public static void a() {  }
+    }
 }

@@ -2,6 +2,9 @@
 package com.yandex.div.histogram;
 
 public interface HistogramFilter {
-    public static Object Companion = null;
     default boolean report(String p0) { return false; }
+    public static class Companion {
+        public static boolean a(String p0) { return false; }
+        public static boolean b(String p0) { return false; }
+    }
 }

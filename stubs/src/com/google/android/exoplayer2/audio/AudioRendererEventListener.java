@@ -2,7 +2,13 @@
 package com.google.android.exoplayer2.audio;
 
 public class AudioRendererEventListener {
-    public static Object EventDispatcher;
     public static class EventDispatcher {
+        public static void c(Object p0, Object p1) {  }
+        public static void d(Object p0, Object p1) {  }
+        public static void b(Object p0, Object p1) {  }
+        public static void g(Object p0, String p1) {  }
+        public static void j(Object p0, Object p1) {  }
+        public static void h(Object p0, long p1) {  }
+        public static void e(Object p0, Object p1, Object p2) {  }
     }
 }

@@ -5,5 +5,7 @@ public class DefaultExtractorsFactory {
     public static java.lang.reflect.Constructor b() { return null; }
     public static java.lang.reflect.Constructor a() { return null; }
     public static class ExtensionLoader {
+        public static interface ConstructorSupplier {
+        }
     }
 }

@@ -3,4 +3,5 @@ package com.google.android.exoplayer2.extractor;
 
 public interface ExtractorsFactory {
     Extractor[] createExtractors();
+    default com.google.android.exoplayer2.extractor.Extractor[] createExtractors(android.net.Uri p0, java.util.Map<String, java.util.List<String>> p1) { return null; }
 }

@@ -2,7 +2,9 @@
 package com.google.android.exoplayer2.source;
 
 public class MediaSourceEventListener {
-    public static Object EventDispatcher;
     public static class EventDispatcher {
+        public static void d(Object p0, Object p1, Object p2) {  }
+        public static void e(Object p0, Object p1, Object p2, Object p3) {  }
+        public static void a(Object p0, Object p1, Object p2, Object p3) {  }
     }
 }

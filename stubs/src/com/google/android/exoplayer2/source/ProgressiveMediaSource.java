@@ -2,5 +2,7 @@
 package com.google.android.exoplayer2.source;
 
 public class ProgressiveMediaSource {
-    public static Object Factory;
+    public static class Factory {
+        public static com.google.android.exoplayer2.source.ProgressiveMediaExtractor a(Object p0, Object p1) { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.trackselection;
 
 public class RandomTrackSelection {
-    public static Object Factory;
     public static class Factory {
+        public static com.google.android.exoplayer2.trackselection.ExoTrackSelection a(Object p0, Object p1) { return null; }
     }
 }

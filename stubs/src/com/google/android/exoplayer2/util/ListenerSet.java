@@ -2,8 +2,8 @@
 package com.google.android.exoplayer2.util;
 
 public class ListenerSet {
-    public static interface Event {
-        default void invoke(Object p0) {  }
+    public static interface Event<T> {
+        default void invoke(T p0) {  }
     }
     public static interface IterationFinishedEvent {
         default void invoke(Object p0, com.google.android.exoplayer2.util.FlagSet p1) {  }

@@ -4,5 +4,7 @@ package com.google.android.exoplayer2.video;
 public class VideoFrameReleaseHelper {
     public static void a(Object p0, Object p1) {  }
     public static class DisplayHelper {
+        public static interface Listener {
+        }
     }
 }

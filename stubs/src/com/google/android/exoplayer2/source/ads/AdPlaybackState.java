@@ -2,5 +2,7 @@
 package com.google.android.exoplayer2.source.ads;
 
 public final class AdPlaybackState {
-    public static Object AdGroup;
+    public static class AdGroup {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package com.google.android.exoplayer2.source.hls;
 
 public class HlsSampleStreamWrapper {
     public static class Callback {
+        public static Object onPrepared() { return null; }
     }
 }
