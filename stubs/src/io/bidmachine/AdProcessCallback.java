@@ -2,5 +2,7 @@
 package io.bidmachine;
 
 public class AdProcessCallback {
+    public void processClicked() { }
     public void processDestroy() { }
+    public void processVisibilityTrackerImpression() { }
 }

@@ -2,4 +2,6 @@
 package com.appodeal.ads;
 
 public class j_2 {
+    public static class a_2 {
+    }
 }

@@ -2,6 +2,10 @@
 package com.unity3d.ads;
 
 public class UnityAds {
+    public static class UnityAdsLoadError {
+    }
+    public static class UnityAdsShowCompletionState {
+    }
     public static class UnityAdsShowError {
     }
 }

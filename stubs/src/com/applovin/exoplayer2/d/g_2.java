@@ -2,8 +2,9 @@
 package com.applovin.exoplayer2.d;
 
 public class g_2 {
-    public static class a_2 {
-        public static void a(com.applovin.exoplayer2.d.g_2.a_2 p0, com.applovin.exoplayer2.d.g_2 p1, java.lang.Exception p2) { }
-        public static void f(com.applovin.exoplayer2.d.g_2.a_2 p0, com.applovin.exoplayer2.d.g_2 p1) { }
+    public static interface a_2 {
+        static void a(com.applovin.exoplayer2.d.g_2.a_2 p0, com.applovin.exoplayer2.d.g_2 p1, java.lang.Exception p2) { }
+        static void c(com.applovin.exoplayer2.d.g_2.a_2 p0, com.applovin.exoplayer2.d.g_2 p1) { }
+        static void f(com.applovin.exoplayer2.d.g_2.a_2 p0, com.applovin.exoplayer2.d.g_2 p1) { }
     }
 }

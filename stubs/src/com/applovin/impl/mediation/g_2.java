@@ -2,6 +2,7 @@
 package com.applovin.impl.mediation;
 
 public class g_2 {
+    public static void a(com.applovin.impl.mediation.g_2 p0, com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters p1, android.app.Activity p2) { }
     public static void b(com.applovin.impl.mediation.g_2 p0, com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters p1, com.applovin.mediation.MaxAdFormat p2, android.app.Activity p3) { }
     public static void e(com.applovin.impl.mediation.g_2 p0, java.lang.Runnable p1, com.applovin.impl.mediation.b.a_2 p2) { }
     public static void g(com.applovin.impl.mediation.g_2 p0, java.lang.Runnable p1, com.applovin.mediation.adapter.parameters.MaxAdapterInitializationParameters p2, android.app.Activity p3) { }

@@ -2,5 +2,6 @@
 package com.my.tracker.obfuscated;
 
 public class b_2 {
+    public static void a(com.my.tracker.obfuscated.b_2 p0, android.content.Intent p1) { }
     public static void b(com.my.tracker.obfuscated.b_2 p0, java.lang.Exception p1, java.util.List p2) { }
 }

@@ -3,4 +3,7 @@ package io.bidmachine.analytics.tracker;
 
 public class a_2 {
     public static void b(io.bidmachine.analytics.tracker.a_2 p0, io.bidmachine.analytics.entity.Event p1) { }
+    public static class b_2 {
+        public static void b(io.bidmachine.analytics.tracker.a_2.b_2 p0, io.bidmachine.analytics.tracker.network.e_2 p1) { }
+    }
 }

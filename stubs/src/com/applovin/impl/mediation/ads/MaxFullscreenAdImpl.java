@@ -3,4 +3,5 @@ package com.applovin.impl.mediation.ads;
 
 public class MaxFullscreenAdImpl {
     public static void b(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, java.lang.String p1) { }
+    public static void c(com.applovin.impl.mediation.ads.MaxFullscreenAdImpl p0, java.lang.String p1) { }
 }

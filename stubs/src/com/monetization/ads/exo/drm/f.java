@@ -3,5 +3,8 @@ package com.monetization.ads.exo.drm;
 
 public class f {
     public static class a_2 {
+        public static void a(com.monetization.ads.exo.drm.f.a_2 p0, com.monetization.ads.exo.drm.f p1) { }
+        public static void c(com.monetization.ads.exo.drm.f.a_2 p0, com.monetization.ads.exo.drm.f p1) { }
+        public static void d(com.monetization.ads.exo.drm.f.a_2 p0, com.monetization.ads.exo.drm.f p1) { }
     }
 }

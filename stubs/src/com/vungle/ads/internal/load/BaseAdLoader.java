@@ -2,4 +2,5 @@
 package com.vungle.ads.internal.load;
 
 public class BaseAdLoader {
+    public static void a(com.vungle.ads.internal.load.BaseAdLoader p0, com.vungle.ads.internal.load.AdLoaderCallback p1) { }
 }

@@ -5,6 +5,7 @@ public class jr {
     public static void E(com.yandex.mobile.ads.impl.u9_2.a_2 p0, java.util.List p1, com.yandex.mobile.ads.impl.u9_2 p2) { }
     public static void P(com.yandex.mobile.ads.impl.u9_2.a_2 p0, com.yandex.mobile.ads.impl.ft p1, com.yandex.mobile.ads.impl.u9_2 p2) { }
     public static void V(com.yandex.mobile.ads.impl.u9_2.a_2 p0, com.yandex.mobile.ads.impl.ah0 p1, com.yandex.mobile.ads.impl.u9_2 p2) { }
+    public static void b0(com.yandex.mobile.ads.impl.u9_2.a_2 p0, java.lang.Exception p1, com.yandex.mobile.ads.impl.u9_2 p2) { }
     public static void d0(com.yandex.mobile.ads.impl.u9_2 p0, com.yandex.mobile.ads.impl.e00 p1) { }
     public static void e(com.yandex.mobile.ads.impl.u9_2.a_2 p0, java.lang.Exception p1, com.yandex.mobile.ads.impl.u9_2 p2) { }
     public static void f(com.yandex.mobile.ads.impl.u9_2.a_2 p0, java.lang.String p1, com.yandex.mobile.ads.impl.u9_2 p2) { }

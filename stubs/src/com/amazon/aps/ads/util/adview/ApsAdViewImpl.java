@@ -2,5 +2,6 @@
 package com.amazon.aps.ads.util.adview;
 
 public class ApsAdViewImpl {
+    public static void e(com.amazon.aps.ads.util.adview.ApsAdViewImpl p0, java.lang.String p1) { }
     public static boolean f(com.amazon.aps.ads.util.adview.ApsAdViewImpl p0, android.view.View p1, android.view.MotionEvent p2) { return false; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK class com.applovin.adview.AppLovinAdViewEventListener (not served): only the members this project calls.
+package com.applovin.adview;
+
+public class AppLovinAdViewEventListener {
+}

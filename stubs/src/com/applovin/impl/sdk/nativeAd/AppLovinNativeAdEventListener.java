@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK class com.applovin.impl.sdk.nativeAd.AppLovinNativeAdEventListener (not served): only the members this project calls.
+package com.applovin.impl.sdk.nativeAd;
+
+public class AppLovinNativeAdEventListener {
+}

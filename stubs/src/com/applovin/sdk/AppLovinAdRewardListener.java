@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK class com.applovin.sdk.AppLovinAdRewardListener (not served): only the members this project calls.
+package com.applovin.sdk;
+
+public class AppLovinAdRewardListener {
+}
