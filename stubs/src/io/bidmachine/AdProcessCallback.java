@@ -4,5 +4,6 @@ package io.bidmachine;
 public class AdProcessCallback {
     public void processClicked() { }
     public void processDestroy() { }
+    public void processFinished() { }
     public void processVisibilityTrackerImpression() { }
 }
