@@ -6,8 +6,8 @@ package dialogs2
 class ConfirmDialogParams(
     val title: String,
     val subtitle: String,
-    val yesButtonText: String,
-    val noButtonText: String,
+    val yesButtonName: String,
+    val noButtonName: String,
     val onDismissAction: () -> Unit,
     val onYesClick: () -> Unit,
     val onNoClick: () -> Unit

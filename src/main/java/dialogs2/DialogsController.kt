@@ -2,7 +2,9 @@ package dialogs2
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import analytics.AnalyticsGateway
 import app.analytics.events.AnalyticErrorEvent
@@ -24,7 +26,7 @@ class DialogsController {
     private val errorStyle = mutableStateOf<ErrorDialogStyle?>(null)
     val dismissAction = mutableStateOf<ToastDismissState?>(null)
     val retryAction = mutableStateOf<RetryActionState?>(null)
-    val confirmParams = mutableStateOf<ConfirmDialogParams?>(null)
+    var confirmParams by mutableStateOf<ConfirmDialogParams?>(null)
 
     @Composable
     fun DialogView() {
@@ -61,16 +63,16 @@ class DialogsController {
                 },
                 onRateClick = ContextAction(context = context)
             )
-        } else if (confirmParams.value != null) {
-            val confirm = confirmParams.value!!
+        } else if (confirmParams != null) {
+            val confirm = confirmParams!!
             // Yes and No clicks leave the params set; only dismiss clears them.
             ConfirmationDialog(
                 title = confirm.title,
                 subtitle = confirm.subtitle,
-                yesButtonText = confirm.yesButtonText,
-                noButtonText = confirm.noButtonText,
+                yesButtonText = confirm.yesButtonName,
+                noButtonText = confirm.noButtonName,
                 onDismissRequest = {
-                    confirmParams.value = null
+                    confirmParams = null
                     confirm.onDismissAction.invoke()
                 },
                 onYesClick = confirm.onYesClick,
