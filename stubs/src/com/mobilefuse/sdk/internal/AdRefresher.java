@@ -2,7 +2,8 @@
 package com.mobilefuse.sdk.internal;
 
 public class AdRefresher {
+    public static void a(com.mobilefuse.sdk.internal.AdRefresher p0) { }
     public static interface Listener {
-        default void onFullscreenChangeStarted(boolean p0, kotlin.jvm.functions.Function0 p1) { }
+        default void onAdRefresh() { }
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 class com.google.android.exoplayer2.Timeline (not on the class path here): only the members this project calls.
+package com.google.android.exoplayer2;
+
+public class Timeline {
+    public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    public static class Period {
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
+    }
+}
