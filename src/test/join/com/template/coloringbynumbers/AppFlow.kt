@@ -1,0 +1,30 @@
+package com.template.coloringbynumbers
+
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+
+/** Steps through the app's start as a user does, for the tests and RunApp. */
+object AppFlow {
+    const val TIMEOUT = 60_000L
+
+    fun ComposeTestRule.waitForText(text: String) =
+        waitUntil(TIMEOUT) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits until loading has finished and taps the loading screen's arrow. */
+    fun ComposeTestRule.tapThroughLoading() {
+        waitUntil(TIMEOUT) { onAllNodesWithContentDescription("next").fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithContentDescription("next").performClick()
+    }
+
+    fun ComposeTestRule.acceptConsent() {
+        waitForText("Accept")
+        onNodeWithText("Accept").performClick()
+    }
+
+    /** The main menu is shown when its bottom bar's "My works" tab is. */
+    fun ComposeTestRule.waitForMainMenu() = waitForText("My works")
+}

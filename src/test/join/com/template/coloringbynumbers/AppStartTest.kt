@@ -1,0 +1,52 @@
+package com.template.coloringbynumbers
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.template.coloringbynumbers.AppFlow.acceptConsent
+import com.template.coloringbynumbers.AppFlow.tapThroughLoading
+import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.waitForText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val port = ContentServer.freePort().also { ContentServer.useFor(it) }
+
+    @After fun tearDown() = ContentServer.stop()
+
+    @Test fun firstStartShowsConsentThenMainMenu() {
+        ContentServer.start(port)
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.tapThroughLoading()
+        compose.acceptConsent()
+        compose.waitForMainMenu()
+    }
+
+    @Test fun secondStartSkipsConsent() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+            .edit().putBoolean("isConsentAccepted", true).commit()
+        ContentServer.start(port)
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.tapThroughLoading()
+        compose.waitForMainMenu()
+        assertEquals(0, compose.onAllNodesWithText("Accept").fetchSemanticsNodes().size)
+    }
+
+    @Test fun failedConfigLoadShowsRetryAndRecovers() {
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForText("No connection, retrying…")
+        ContentServer.start(port)
+        compose.tapThroughLoading()
+        compose.acceptConsent()
+        compose.waitForMainMenu()
+    }
+}
