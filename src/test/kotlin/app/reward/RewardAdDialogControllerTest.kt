@@ -12,7 +12,9 @@ import androidx.lifecycle.lifecycleScope
 import app.ads4.AdsFacade
 import com.color.anime.paint.number.funanime.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,13 @@ class RewardAdDialogControllerTest {
         compose.waitForIdle()
 
         assertEquals(200, coins)
+    }
+
+    @Test
+    fun theFinishScreensViewWithoutConfirmationIsRewarded() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        AdsFacade.impl = AdNetworkStandIn().apply { initialize(activity, AdTypesConfig()) }
+
+        assertTrue(runBlocking { RewardAdDialogController(activity).runRewardFlow(-1, false) })
     }
 }
