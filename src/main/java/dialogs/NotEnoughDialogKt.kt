@@ -41,7 +41,7 @@ fun NotEnoughDialog(
     ) {
         Surface(
             shape = RoundedCornerShape(20.dp),
-            color = LocalAppColors.current.backgroundPopUp,
+            color = LocalAppColors.current.backgroundPopUp.color,
         ) {
             Column(
                 modifier = Modifier
@@ -74,22 +74,22 @@ fun NotEnoughDialog(
                 // them as a pair.
                 AnnotatedText(
                     text = stringResource(info.titleRes),
-                    tintRanges = info.titleHighlights.toIntArray(),
+                    imageIds = info.titleHighlights.toIntArray(),
                     modifier = Modifier
                         .fillMaxWidth(0.9f)
                         .padding(bottom = 8.dp),
-                    color = LocalAppColors.current.h1,
+                    color = LocalAppColors.current.h1.color,
                     textAlign = TextAlign.Center,
                     fontSize = 18.getTextDp(),
                     fontWeight = FontWeight.W700
                 )
                 AnnotatedText(
                     text = stringResource(info.messageRes),
-                    tintRanges = info.messageHighlights.toIntArray(),
+                    imageIds = info.messageHighlights.toIntArray(),
                     modifier = Modifier
                         .fillMaxWidth(0.9f)
                         .padding(bottom = 23.dp),
-                    color = LocalAppColors.current.txt,
+                    color = LocalAppColors.current.txt.color,
                     textAlign = TextAlign.Center,
                     fontSize = 13.getTextDp(),
                     fontWeight = FontWeight.W500
@@ -106,7 +106,7 @@ fun NotEnoughDialog(
                         onDismissRequest()
                     },
                     style = ButtonStyle.BACKGROUND,
-                    iconRes = intArrayOf(R.drawable.ic_buyic_shop),
+                    icons = intArrayOf(R.drawable.ic_buyic_shop),
                 )
             }
         }
