@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.zIndex
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.coloring.repository.ColoringRepository
@@ -128,9 +129,9 @@ fun ImagesListScreenView(
         // Alpha is 1 - progress, so the bar is invisible over the expanded banner and fully opaque
         // once collapsed.
         ApplicationToolbar(
-          navigationIconColorFilter = true,
-          showShadow = false,
-          alpha = 1f - toolbarScaffoldState.toolbarState.progress,
+          showBackButton = true,
+          showActions = false,
+          elevation = 1f - toolbarScaffoldState.toolbarState.progress,
         )
       } else {
         Box(modifier = Modifier.height(0.dp))

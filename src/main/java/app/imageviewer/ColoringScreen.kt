@@ -51,7 +51,7 @@ data class ColoringScreen(
             screenModel.loadImage(imageId)
         }
 
-        val activity = findActivity(LocalContext.current) as MainActivity
+        val activity = LocalContext.current.findActivity() as MainActivity
         LaunchedEffect(Unit) {
             screenModel.shareEvents.asFlow().collect {
                 // Close screen
@@ -127,7 +127,7 @@ data class ColoringScreen(
             }
         }
 
-        val activity = findActivity(LocalContext.current) as MainActivity
+        val activity = LocalContext.current.findActivity() as MainActivity
         // Keyed on rect, so this reruns once the finish controller reports its window bounds.
         LaunchedEffect(isSaveEnabled, rect) {
             // The rect stays empty until the finish controller has been positioned, so nothing

@@ -9,8 +9,8 @@ import app.components.ApplicationToolbar
 val contentLambda: @Composable () -> Unit = {
     ApplicationToolbar(
         "",
-        showFilter = true,
-        showSearch = true,
-        showSync = true
+        showBackButton = true,
+        showActions = true,
+        transparent = true
     )
 }
