@@ -13,9 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// A sandbox of its own (native graphics), so compositions other tests leave running can't keep this one from idling.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConsentScreenTest {
     @get:Rule val compose = createEmptyComposeRule()
 

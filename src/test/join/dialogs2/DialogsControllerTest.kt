@@ -14,9 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// A sandbox of its own (native graphics), so compositions other tests leave running can't keep this one from idling.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DialogsControllerTest {
     @get:Rule val compose = createEmptyComposeRule()
 
