@@ -8,4 +8,4 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 private fun ActionButtonContent(text: String, onClick: () -> Unit, modifier: Modifier) =
-    StickerImage(modifier, text, onClick)
+    StickerImage(text, onClick, modifier)

@@ -8,28 +8,23 @@ import androidx.constraintlayout.compose.Dimension
 import app.model.AllStickersData
 import app.model.StickerData
 import sticker.ui.ActiveStickersController
-import sticker.ui.ImageWithStickers
+import sticker.ui.ImageWithStickersController
 
 @Composable
-private fun ConstraintLayoutScope.ConstrainedStickerLayout(
-    onLayoutChanged: () -> Unit,
-    title: String,
-    state: ActiveStickersController,
-    modifier: Modifier,
-    sticker: AllStickersData,
-    onStickerClick: (StickerData) -> Unit
-) {
-    // Captured before the constraints are rebuilt, so a change can be detected at the end.
-    val hash = helpersHashCode
-
-    // Clears refs and constraints from the previous pass before createRefs.
-    reset() // Reset all constraints
+fun ConstrainedStickerLayout(
+    scope: ConstraintLayoutScope,
+    imageId: String,
+    activeStickersController: ActiveStickersController,
+    stickersData: AllStickersData,
+    onStickerClicked: (StickerData) -> Unit,
+    modifier: Modifier
+) = with(scope) {
     val (image, menu) = createRefs()
     val imageConstrained = modifier
         .fillMaxWidth()
         .constrainAs(image, FillWidthConstraint)
 
-    ImageWithStickers(title, state, imageConstrained)
+    ImageWithStickersController(imageId, activeStickersController, imageConstrained)
 
     val menuConstrained = Modifier
         .fillMaxWidth()
@@ -41,12 +36,8 @@ private fun ConstraintLayoutScope.ConstrainedStickerLayout(
         }
 
     StickersBottomMenu(
-        sticker,
-        onStickerClick,
+        stickersData,
+        onStickerClicked,
         menuConstrained
     )
-    // The caller is notified only when the helpers hash changed.
-    if (helpersHashCode != hash) {
-        onLayoutChanged()
-    }
 }

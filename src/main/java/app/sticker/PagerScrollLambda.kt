@@ -4,7 +4,7 @@ import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class PagerScrollLambda(
+internal class PagerScrollLambda(
   private val scope: CoroutineScope,
   private val pagerState: PagerState
 ) : (Int) -> Unit {

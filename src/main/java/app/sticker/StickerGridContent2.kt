@@ -4,7 +4,7 @@ import app.model.StickerData
 import app.model.StickersPackData
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
-private class StickerGridContent2(
+internal class StickerGridContent2(
   private val page: StickersPackData,
   private val onClick: (StickerData) -> Unit
 ) : (LazyGridScope) -> Unit {
@@ -18,10 +18,10 @@ private class StickerGridContent2(
         item {
           val url = stickerData.imageUrl
           
-          StickerImage(url) {
+          StickerImage(url, {
             // Passes this iteration's stickerData.
             onClick(stickerData)
-          }
+          })
           
         }
       }

@@ -17,7 +17,7 @@ import images.ImageUrlBuilder
 import kotlin.random.Random
 import sticker.model.Sticker
 import sticker.ui.rememberActiveStickersController
-import utils.nextSignedFloat
+import app.listeners2.nextSignedFloat
 
 /**
  * Data class, so two screens for the same imageId compare equal.
@@ -62,7 +62,7 @@ data class StickersScreen(val imageId: String) : BaseScreen() {
             val state = rememberActiveStickersController()
 
             StickersScreenView(imageId, allStickersData, state) {
-                AnalyticsGateway.logClick("Stickers", "id = ${it.stickerId}")
+                AnalyticsGateway.logClick("Stickers", "id = ${it.id}")
                 val page = state.stickersState.value ?: return@StickersScreenView
                 // Clicks are ignored once the page holds more than 30 stickers, so a page grows to
                 // at most 31.
@@ -82,7 +82,7 @@ data class StickersScreen(val imageId: String) : BaseScreen() {
                         val off = Offset(ox, oy)
 
                         val center = layout.size.center
-                        position.value = Offset(center.x.toFloat(), center.y.toFloat()) - off
+                        offset.value = Offset(center.x.toFloat(), center.y.toFloat()) - off
 
                         val rotateDegree = 30f
                         // The signed random factor is scaled by 30 degrees of rotation.

@@ -49,9 +49,9 @@ fun StickerImage(
             .clip(RoundedCornerShape(24.dp))
             .background(LocalAppColors.current.iconBg.value.brush)
             .clickable(onClick = onClick),
-        component = rememberImageComponent(shimmerImageLambda),
+        component = rememberImageComponent(StickersScreenComposables.ShimmerImage),
         previewPlaceholder = R.drawable.ic_launcher,
-        failure = imageErrorLambda
+        failure = StickersScreenComposables.ImageError
 
     )
 
@@ -69,7 +69,7 @@ fun StickersScreenView(
         // Scaffold padding for the top bar reaches the content through the modifier.
         Scaffold(
             backgroundColor = Color.Transparent,
-            topBar = stickerProgressLambda
+            topBar = StickersScreenComposables.StickerProgressLambda
         ) { paddings ->
             ScreenContent(
                 imageId,
@@ -126,10 +126,10 @@ fun StickersBottomMenu(stickersData: AllStickersData, onStickerClick: (StickerDa
         val pagerState = rememberPagerState()
         val coroutineScope = rememberCoroutineScope()
         ScrollableTabs(
-            pageTitles = pageTitles,
-            selectedTagIndex = pagerState.currentPage,
+            tabData = pageTitles,
+            selectedTab = pagerState.currentPage,
             modifier = Modifier.fillMaxWidth(),
-            onTabClicked = PagerScrollLambda(coroutineScope, pagerState)
+            onSelected = PagerScrollLambda(coroutineScope, pagerState)
         )
         // With an empty packs list, count is 0 and no page is composed.
         HorizontalPager(
@@ -157,8 +157,6 @@ fun StickersPage(
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        app.sticker.StickerGridContent(
-            onClick = onStickerClick
-        )
+        StickerGridContent2(pack, onStickerClick)(this)
     }
 }

@@ -1,6 +1,6 @@
 package app.stickers
 
-import app.stickers.state.StickerCollection
+import sticker.model.StickerCollection
 
 /**
  * missingStickersId holds saved ids with no cached sticker; those are absent from

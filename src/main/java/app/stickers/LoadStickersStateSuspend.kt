@@ -2,8 +2,8 @@ package app.stickers
 
 import androidx.compose.ui.geometry.Offset
 import app.coloring.api.StickersState
-import app.stickers.state.Sticker
-import app.stickers.state.StickerCollection
+import sticker.model.Sticker
+import sticker.model.StickerCollection
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun loadStickersStateSuspend(
@@ -21,7 +21,7 @@ internal suspend fun loadStickersStateSuspend(
         val missingStickersId = mutableListOf<String>()
         stickersViewState.stickers.addAll(savedStickers.stickersList.mapNotNull {
             // A null cache and an unknown id both make the sticker missing.
-            val cached = repository.stickersCache?.stickersById?.get(it.stickerId)
+            val cached = repository.stickersCache?.packsById?.get(it.stickerId)
             if (cached == null) {
                 missingStickersId.add(it.stickerId)
                 // Left out of the view but recorded, keeping the saved order.
@@ -31,7 +31,7 @@ internal suspend fun loadStickersStateSuspend(
                 Sticker(cached).apply {
                     offset.value = Offset(it.offsetX, it.offsetY)
                     scale.value = it.scale
-                    rotateAngle.value = it.rotation
+                    rotation.value = it.rotation
                 }
             }
         })

@@ -9,4 +9,8 @@ import app.model.AllStickersData
 class StickersStateHolder(
     val objectsStore: CacheStore,
     val stickersCache: AllStickersData?,
-)
+) {
+    val stickersStorage get() = objectsStore
+
+    suspend fun loadStickersSuspend(imageId: String) = loadStickersStateSuspend(this, imageId)
+}

@@ -6,6 +6,14 @@ public final class FloatMath {
         return (current - (amount * scale)) * ease;
     }
 
+    public static float multiplyAddScale(float x, float y, float addend, float scale) {
+        return ((x * y) + addend) * scale;
+    }
+
+    public static float divideAddScale(float x, float y, float addend, float scale) {
+        return scale / ((x * y) + addend);
+    }
+
     public static String concatStrings(String info, String b) {
         // A null info throws NullPointerException, while a null b is appended as "null".
         return new StringBuilder(info).append(b).toString();

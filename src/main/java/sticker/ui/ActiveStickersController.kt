@@ -26,7 +26,6 @@ import app.analytics.events.AnalyticErrorEvent
 import app.draw.PointerInputConsumer
 import app.draw.rotateOffset
 import app.listeners2.toOffset
-import app.text3.multiplyAddScale
 import com.template.coloringbynumbers.MainActivity
 import platform.compat2.FloatMath
 import sticker.model.Sticker
@@ -64,7 +63,7 @@ class ActiveStickersController(val dragEnabled: Boolean) {
                 change.consume()
                 val scaledDrag = dragAmount.times(sticker.scale())
                 val rotatedDrag = rotateOffset(sticker.rotation(), scaledDrag)
-                sticker.offsetState.value = sticker.offset() + rotatedDrag
+                sticker.offset.value = sticker.offset() + rotatedDrag
             })
         }
 
@@ -87,7 +86,7 @@ class ActiveStickersController(val dragEnabled: Boolean) {
                 change.consume()
                 val afterAngle = angleBetween(touchRecorder.lastTouchWindowPoint.toOffset(), innerDragPoint)
                 val deltaDegrees = initialAngle - afterAngle
-                sticker.rotationState.value = initialRotation + deltaDegrees
+                sticker.rotation.value = initialRotation + deltaDegrees
             })
         }
 
@@ -98,16 +97,16 @@ class ActiveStickersController(val dragEnabled: Boolean) {
                 change.consume()
                 val pointerOffset = rotateOffset(45f, dragAmount)
                 val oldScale = sticker.scale()
-                val distance = dragAmount.distance
+                val distance = dragAmount.getDistance()
                 val angle = angleBetween(Offset.Zero, pointerOffset)
                 val size = pictureSize.value
                 val ratio = distance / sqrt(size.height * size.height + size.width * size.width)
                 val s = if (angle in 0f..180f) {
-                    multiplyAddScale(ratio, 2, 1, oldScale)
+                    FloatMath.multiplyAddScale(ratio, 2f, 1f, oldScale)
                 } else {
-                    FloatMath.divideAddScale(ratio, 2, 1, oldScale)
+                    FloatMath.divideAddScale(ratio, 2f, 1f, oldScale)
                 }
-                sticker.scaleState.value = s.coerceIn(0.5f, 3f)
+                sticker.scale.value = s.coerceIn(0.5f, 3f)
             })
         }
 
@@ -142,10 +141,10 @@ class ActiveStickersController(val dragEnabled: Boolean) {
                 })
             }
         if (dragEnabled) {
-            modifier = modifier.pointerInput(Unit, PointerInputConsumer())
+            modifier = modifier.pointerInput(Unit) { PointerInputConsumer() }
         }
 
-        val title = content.title
+        val title = content.imageUrl
         StickerItemView(sticker, title, isSelected, onDrag, onRotate, onScale, onDelete, modifier)
     }
 
@@ -156,7 +155,7 @@ class ActiveStickersController(val dragEnabled: Boolean) {
 
         modifier
             .onGloballyPositioned(CoordinatesListener(this))
-            .composed(factory = NoIndicationClickable(this))
+            .noIndicationClickable(this)
             .run {
                 Box(this, contentAlignment = Alignment.TopStart) {
                     for (sticker in collection.stickers) {

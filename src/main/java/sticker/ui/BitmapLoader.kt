@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.coloring.repository.ColoringRepository
 import com.bumptech.glide.Glide
 import com.template.coloringbynumbers.MainActivity
-import common.appContext
 import error.ErrorDialogController
 import images.ImageUrlBuilder
 import java.util.concurrent.CancellationException
@@ -32,7 +31,7 @@ class BitmapLoader(
         }
         try {
             val bitmap = withContext(Dispatchers.IO) {
-                Glide.with(appContext)
+                Glide.with(activity.applicationContext)
                     .asBitmap()
                     .load(url)
                     .submit()

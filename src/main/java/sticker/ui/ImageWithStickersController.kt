@@ -21,12 +21,12 @@ import app.base.LifecycleEventActivity
 import app.coloring.api.StickerState
 import app.coloring.api.StickersState
 import app.coloring.repository.ColoringRepository
-import app.compose.utils.ScalableBox
-import app.compose.utils.isInPreviewMode
+import app.compose.utils.ScalableBoxContent as ScalableBox
+import app.compose.utils.PreviewUtils.isPreview
 import app.compose.utils.rememberComposeView
 import app.listeners2.captureScaledBitmap
 import app.stickers.StickersApiImpl
-import app.stickers.state.StickerCollection
+import sticker.model.StickerCollection
 import com.template.coloringbynumbers.MainActivity
 import com.template.core.di.ApiStore
 import dialogs2.NoOpConfirmAction
@@ -38,16 +38,16 @@ fun ImageWithStickersController(
     imageId: String,
     activeStickersController: ActiveStickersController,
     modifier: Modifier = Modifier,
-    holder: ImageWithStickersHolder? = null,
+    holder: ViewBoundsHolder? = null,
 ) {
     // In previews only an empty view is shown
-    if (isInPreviewMode()) {
+    if (isPreview()) {
         rememberComposeView(modifier) {}
         return
     }
 
     LoadStickersState(imageId) { stickers ->
-        activeStickersController.stickersState = stickers
+        activeStickersController.stickersState.value = stickers
     }
 
     val repository = ApiStore.getApi(ColoringRepository::class)
@@ -63,7 +63,7 @@ fun ImageWithStickersController(
     val currentBitmap = bitmap.value
 
     // Bounds stay Rect.Zero until the content reports them.
-    val bounds: MutableState<Rect> = remember { mutableStateOf(Rect.Zero) }
+    val bounds: MutableState<Rect?> = remember { mutableStateOf(Rect.Zero) }
     val scale: MutableState<Float> = remember { mutableStateOf(1f) }
 
     val coloringRepository = remember { ApiStore.getApi(ColoringRepository::class) }
@@ -73,11 +73,11 @@ fun ImageWithStickersController(
         ScalableBox(
             size = DpSize(300.dp, 300.dp),
             modifier = Modifier.fillMaxSize(),
-            scale = scale
+            scaleState = scale
         ) {
             ScalableBoxContent(
-                bitmap = currentBitmap, scale = scale,
-                bounds = bounds,
+                bitmap = currentBitmap, screenScale = scale,
+                viewBounds = bounds,
                 activeStickersController = activeStickersController
             )
         }
@@ -90,8 +90,8 @@ fun ImageWithStickersController(
             if (event == LifecycleEvent.Stop || event == LifecycleEvent.BackPress) {
                 // If stickers have not loaded yet the state is null and their save is skipped, but
                 // the image snapshot below is still taken.
-                activeStickersController.stickersState?.let { state ->
-                    stickersApi.stickersStateRepository.stickersStorage.save(
+                activeStickersController.stickersState.value?.let { state ->
+                    stickersApi.stickersStateRepository.stickersStorage.put(
                         imageId,
                         null,
                         StickersState(
@@ -100,11 +100,11 @@ fun ImageWithStickersController(
                                 state.stickers.forEach { stickerState ->
                                     add(
                                         StickerState(
-                                            stickerId = stickerState.id.value,
-                                            x = stickerState.offset.x,
-                                            y = stickerState.offset.y,
-                                            scale = stickerState.scale,
-                                            angle = stickerState.rotation
+                                            stickerId = stickerState.content.id,
+                                            offsetX = stickerState.offset().x,
+                                            offsetY = stickerState.offset().y,
+                                            scale = stickerState.scale(),
+                                            rotation = stickerState.rotation()
                                         )
                                     )
                                 }
@@ -116,9 +116,9 @@ fun ImageWithStickersController(
                 // The snapshot is cut to the current bounds and scaled with size 512; on a null
                 // result the save is skipped, so storage keeps its earlier bitmap.
                 val scaledBitmap =
-                    composeView.captureScaledBitmap(size = 512, bounds.value.toAndroidRect())
+                    composeView.captureScaledBitmap(512, bounds.value!!.toAndroidRect())
                 if (scaledBitmap != null) {
-                    coloringRepository.stateRepository.bitmapStorage.save(
+                    coloringRepository.stateRepository.imageCache.saveBitmap(
                         imageId,
                         scaledBitmap
                     )
@@ -127,7 +127,7 @@ fun ImageWithStickersController(
         }
     }
 
-    holder?.composeView = composeView
+    holder?.view = composeView
     // Reading bounds.value here recomposes on each bounds change, so the holder keeps the latest
     // rectangle.
     holder?.bounds = bounds.value
@@ -148,7 +148,7 @@ fun LoadStickersState(
         // Missing sticker ids only raise a dialog; loading is not stopped and onLoaded still gets
         // the stickers that were found.
         if (stickerState.missingStickersId.isNotEmpty()) {
-            activity.menu.showDialog(
+            activity.menu.showError(
                 "Error",
                 "missing stickers: ${stickerState.missingStickersId.joinToString(", ")}",
                 "",

@@ -63,9 +63,8 @@ fun BoxScope.ScalableBoxContent(
                 }
             )
 
-            activeStickersController.stickersView(
-                modifier = Modifier.fillMaxSize(),
-                extraTopPadding = 70
+            activeStickersController.StickersView(
+                modifier = Modifier.fillMaxSize()
             )
         }
 

@@ -25,7 +25,7 @@ private val ErrorContent: @Composable BoxScope.(GlideImageState.Failure) -> Unit
             .wrapContentSize()
             .align(Alignment.Center),
         color = Color.White,
-        fontSize = getTextDp(fontSize = 10),
+        fontSize = getTextDp(10),
         textAlign = TextAlign.Center,
     )
 }

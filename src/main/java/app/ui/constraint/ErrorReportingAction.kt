@@ -2,6 +2,7 @@ package app.ui.constraint
 
 import app.core.retry.LiveDataExceptionHandler
 import app.imageviewer.ImageViewerScreenModel
+import app.imageviewer.clearImageCache
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch

@@ -42,8 +42,8 @@ internal class FinishScreenClickHandler(
                 // scope is cancelled before it finishes.
                 scope.launch {
                     FinishScreenProcessorCoroutine(
-                        rewardHelper = rewardHelper,
-                        viewModel = viewModel
+                        adDialogController = rewardHelper,
+                        vm = viewModel
                     )
                 }
             }
@@ -55,12 +55,12 @@ internal class FinishScreenClickHandler(
                 viewModel.imageSource.counter.apply {
                     setCount(loadValue() + requireNotNull(viewModel.imageItem.value?.reward))
                 }
-                setIfChanged(viewModel.isFavoriteStored, true)
+                viewModel.isFavoriteStored.setIfChanged(true)
                 // Marks the reward as claimed under the current image id, which must be non-null.
                 viewModel.currentImageId.let { viewModel.imagesStore.claimedRewardsStore.putBoolean(requireNotNull(it), true) }
             }
 
-            NavDestination.HomeDestination -> {
+            NavDestination.HomeDestination, NavDestination.BackDestination -> {
                 viewModel.shareEvents.value = Unit
             }
 
@@ -91,7 +91,7 @@ internal class FinishScreenClickHandler(
 
             NavDestination.PaintDestination -> {
                 AnalyticsGateway.logClick("FinishScreen", "ShareButton")
-                val composeView = snapshotController.composeView
+                val composeView = snapshotController.view
                 val bounds = snapshotController.bounds
                 // Capture needs both the view and its measured bounds; if either is missing, the
                 // share button does nothing.

@@ -43,12 +43,6 @@ class FinishScreenContent(
 ) {
 	@Composable
 	operator fun invoke() = with(layoutScope) {
-		// Snapshot the helper hash before rebuilding, so a change in the constraint set can be
-		// detected once all children are declared.
-		val currentHelperIndex: Int = layoutScope.helpersHashCode
-		// Clear helpers from the previous composition so refs and constraints are not duplicated
-		// on recomposition.
-		with(layoutScope) { reset() }
 		val (
 			finishText,
 			bottomBtn,
@@ -67,20 +61,20 @@ class FinishScreenContent(
 					height = Dimension.wrapContent
 					centerHorizontallyTo(parent)
 				},
-			color = AppTheme.getColors().primaryColor.color,
+			color = AppTheme.colors.main.color,
 			fontSize = 22.getTextDp(),
 			fontWeight = FontWeight.Bold,
 			textAlign = TextAlign.Center
 		)
-		val imageStickersController = rememberActiveStickersController(resetOnTap = true)
+		val imageStickersController = rememberActiveStickersController(true)
 
-		ImageWithStickersController.imageWithStickers(
-			title = title,
-			controller = imageStickersController,
+		ImageWithStickersController(
+			imageId = title,
+			activeStickersController = imageStickersController,
 			modifier = Modifier
 				.constrainAs(image, FillRatioConstraint)
                 .onGloballyPositioned(onPositioned),
-			nodes = theme
+			holder = theme
 		)
 		// With total 0 the ratio becomes NaN or Infinity, and the label shows that instead of a
 		// number.
@@ -114,9 +108,9 @@ class FinishScreenContent(
 						bottom = 24.dp
 					)
 					.constrainAs(rewardBtn, BottomCenterConstraint),
-				btnBrush = listOf(
-					AppTheme.getColors().secondaryColor.brush,
-					AppTheme.getColors().primaryColor.brush,
+				accentColorsList = listOf(
+					AppTheme.colors.secondaryGradient.brush,
+					AppTheme.colors.mainGradient.brush,
 				),
 				style = ButtonStyle.NO_BACKGROUND,
 				icons = intArrayOf(R.drawable.ic_coin),
@@ -156,7 +150,7 @@ class FinishScreenContent(
 						top.linkTo(image.bottom, margin = 30.dp)
 						centerHorizontallyTo(parent)
 					},
-				onForward = onAction
+				onClick = onAction
 			)
 			FullWidthButton(
 				text = stringResource(R.string.finish_screen_end_button),
@@ -170,11 +164,6 @@ class FinishScreenContent(
 					.constrainAs(bottomBtn, BottomCenterConstraint),
 				onClick = { onAction.invoke(NavDestination.BackDestination) }
 			)
-		}
-		// The parent layout must re-measure when the constraint set changed, for example after
-		// switching branches.
-		if (layoutScope.helpersHashCode != currentHelperIndex) {
-			onLayoutChanged()
 		}
 	}
 }

@@ -53,12 +53,12 @@ fun FinishScreenController(
 
     FinishScreenView(
         imageId = imageId,
-        isFavorite = isFavorite,
-        videoReward = videoReward,
-        rewardThreshold = rewardThreshold,
-        holder = holder,
+        isCompleted = isFavorite,
+        count = videoReward,
+        position = rewardThreshold,
+        snapshotController = holder,
         onCompletedImageBoundsChanged = onCompletedImageBoundsChanged,
-        clickHandler = clickHandler,
+        onClick = clickHandler,
         modifier = modifier
     )
 }

@@ -52,7 +52,7 @@ fun FinishScreenView(
 }
 
 @Composable
-private fun ScreenContent(
+internal fun ScreenContent(
     imageId: String,
     isCompleted: Boolean,
     count: Int,
@@ -67,15 +67,16 @@ private fun ScreenContent(
         // Passes the ConstraintLayout scope so FinishScreenContent can create and link constraint
         // references.
         FinishScreenContent(
-            scope = this,
-            imageId = imageId,
-            onPlaced = onPlaced,
-            viewBoundsHolder = snapshotController,
+            layoutScope = this,
+            onLayoutChanged = {},
+            title = imageId,
+            onPositioned = onPlaced,
+            theme = snapshotController,
             isCompleted = isCompleted,
-            onChange = onChange,
-            successCount = count,
-            position = position,
-        )
+            onAction = onChange,
+            collected = count,
+            total = position,
+        )()
     }
 }
 
@@ -97,23 +98,20 @@ internal fun CircleActionButtons(
     ) {
         // Each button sends a fixed destination: refresh sends Gallery, edit sends Settings and
         // upload sends Paint, which FinishScreenClickHandler maps to restart, edit and share.
-        CircleActionItem.circleActionItem(
+        CircleActionItem(
             modifier = Modifier.size(buttonSize),
-            icon = painterResource(R.drawable.ic_refresh)
-        ) {
-            onClick(NavDestination.GalleryDestination)
-        }
-        CircleActionItem.circleActionItem(
+            iconPainter = painterResource(R.drawable.ic_refresh),
+            onClick = { onClick(NavDestination.GalleryDestination) }
+        )
+        CircleActionItem(
             modifier = Modifier.size(buttonSize),
-            icon = painterResource(R.drawable.ic_edit)
-        ) {
-            onClick(NavDestination.SettingsDestination)
-        }
-        CircleActionItem.circleActionItem(
+            iconPainter = painterResource(R.drawable.ic_edit),
+            onClick = { onClick(NavDestination.SettingsDestination) }
+        )
+        CircleActionItem(
             modifier = Modifier.size(buttonSize),
-            icon = painterResource(R.drawable.ic_upload)
-        ) {
-            onClick(NavDestination.PaintDestination)
-        }
+            iconPainter = painterResource(R.drawable.ic_upload),
+            onClick = { onClick(NavDestination.PaintDestination) }
+        )
     }
 }
