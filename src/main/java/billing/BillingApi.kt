@@ -10,13 +10,13 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.consumePurchase
-import com.template.coloringbynumbers.App
+import android.app.Application
 import com.template.core.di.api.Api
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BillingApi(
-    app: App,
+    app: Application,
     private val productIds: Iterable<String>,
     onPurchaseUpdateListener: PurchaseListener,
 ) : Api {

@@ -6,7 +6,7 @@ import app.analytics.events.AnalyticErrorEvent
 import analytics.AnalyticsGateway
 import billing.BillingApi
 import com.android.billingclient.api.Purchase
-import com.template.coloringbynumbers.App
+import android.app.Application
 import com.template.core.di.ApiStore
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class PurchaseListener(
-    private val app: App
+    private val app: Application
 ) : (List<Purchase>) -> Unit {
 
     private val handler = Handler(Looper.getMainLooper())
