@@ -42,8 +42,8 @@ internal class FinishScreenClickHandler(
                 // scope is cancelled before it finishes.
                 scope.launch {
                     FinishScreenProcessorCoroutine(
-                        rewardHelper = rewardHelper,
-                        viewModel = viewModel
+                        adDialogController = rewardHelper,
+                        vm = viewModel
                     )
                 }
             }
@@ -52,10 +52,10 @@ internal class FinishScreenClickHandler(
                 AnalyticsGateway.logClick("FinishScreen", "DefaultReward")
                 // Adds the image's reward to the stored count, for example 100 + 20 = 120. Throws
                 // if no image item or reward is loaded, leaving the count unchanged.
-                viewModel.imageSource.counter.apply {
+                viewModel.imageSource.coinsCount.apply {
                     setCount(loadValue() + requireNotNull(viewModel.imageItem.value?.reward))
                 }
-                setIfChanged(viewModel.isFavoriteStored, true)
+                viewModel.isFavoriteStored.setIfChanged(true)
                 // Marks the reward as claimed under the current image id, which must be non-null.
                 viewModel.currentImageId.let { viewModel.imagesStore.claimedRewardsStore.putBoolean(requireNotNull(it), true) }
             }

@@ -12,7 +12,7 @@ suspend fun FinishScreenProcessorCoroutine(
     val requestStatus = -1
     val videoRewardWatched = adDialogController.runRewardFlow(requestStatus, false)
     if (videoRewardWatched) {
-        val holder = vm.imageSource.rewardCounter
+        val holder = vm.imageSource.coinsCount
         val videoRewarded = holder.loadValue()
         val previousValue = vm.imageItem.value
         val newPrevious = previousValue?.videoReward
@@ -21,7 +21,7 @@ suspend fun FinishScreenProcessorCoroutine(
         // For example, a reward of 5 added to a stored count of 12 gives 17.
         val newVideoRewarded = nonNull + videoRewarded
         holder.setCount(newVideoRewarded)
-        setIfChanged(vm.isFavoriteStored, true)
+        vm.isFavoriteStored.setIfChanged(true)
         // When no image is current this throws, but only after the counter and favorite flag were
         // already updated.
         var id = vm.currentImageId
