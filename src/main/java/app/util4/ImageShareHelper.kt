@@ -5,13 +5,15 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
-import java.io.FileOutputStream
 
 object ImageShareHelper {
-    /** Writes the bitmap as a PNG into the cache dir and returns its content URI from the app's FileProvider. */
+    /**
+     * Writes the bitmap as a PNG into the cache dir and returns a content URI for it, through the
+     * manifest's FileProvider (authority packageName + ".provider").
+     */
     fun getShareUri(context: Context, bitmap: Bitmap): Uri {
-        val file = File(context.cacheDir, "share_image.png")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = File(context.cacheDir, "shared_image.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return FileProvider.getUriForFile(context, context.packageName + ".provider", file)
     }
 }

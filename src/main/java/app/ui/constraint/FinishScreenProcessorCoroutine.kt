@@ -12,7 +12,7 @@ suspend fun FinishScreenProcessorCoroutine(
     val requestStatus = -1
     val videoRewardWatched = adDialogController.runRewardFlow(requestStatus, false)
     if (videoRewardWatched) {
-        val holder = vm.imageSource.rewardCounter
+        val holder = vm.imageSource.coinsCount
         val videoRewarded = holder.loadValue()
         val previousValue = vm.imageItem.value
         val newPrevious = previousValue?.videoReward
