@@ -5,11 +5,14 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.template.coloringbynumbers.AppFlow.tapThroughLoading
 import com.template.coloringbynumbers.AppFlow.waitForMainMenu
 import com.template.coloringbynumbers.AppFlow.waitForText
 import dialogs2.RetryActionState
+import billing.BillingGuard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +32,11 @@ class SettingsTest {
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    @After fun tearDown() = ContentServer.stop()
+    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
+    @After fun tearDown() {
+        ContentServer.stop()
+        BillingGuard.initialized = false
+    }
 
     private val prefs get() = compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE)
 
@@ -44,8 +51,9 @@ class SettingsTest {
 
     @Test fun togglesPersist() {
         openSettings()
-        compose.onNodeWithText("Vibration").performClick()
-        compose.onAllNodesWithText("Dark theme")[0].performClick()
+        // The switches are the toggles: vibration first, then the dark theme
+        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isToggleable())[1].performClick()
         compose.waitForIdle()
         assertFalse(prefs.getBoolean("isVibrationEnable", true))
         assertTrue(prefs.getBoolean("isDarkThemeOn", false))
@@ -53,7 +61,7 @@ class SettingsTest {
 
     @Test fun feedbackStartsEmailToLauncherAddress() {
         openSettings()
-        compose.onNodeWithText("Feedback").performClick()
+        compose.onNodeWithText("Feedback").performScrollTo().performClick()
         val chooser = shadowOf(compose.activity).nextStartedActivity
         val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, email.action)
