@@ -16,8 +16,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+// A sandbox of its own (native graphics), so compositions other tests leave running can't keep this one from idling.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val port = ContentServer.freePort().also { ContentServer.useFor(it) }
