@@ -16,8 +16,16 @@ object AppFlow {
 
     /** Waits until loading has finished and taps the loading screen's arrow. */
     fun ComposeTestRule.tapThroughLoading() {
-        waitUntil(TIMEOUT) { onAllNodesWithContentDescription("next").fetchSemanticsNodes().isNotEmpty() }
+        // The loading screen's ovals move for ever, so Compose is idle there only by chance: its clock is driven by hand.
+        mainClock.autoAdvance = false
+        val end = System.currentTimeMillis() + TIMEOUT
+        while (onAllNodesWithContentDescription("next").fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "loading did not finish" }
+            mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
         onNodeWithContentDescription("next").performClick()
+        mainClock.autoAdvance = true
     }
 
     fun ComposeTestRule.acceptConsent() {
