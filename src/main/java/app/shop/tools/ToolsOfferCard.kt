@@ -4,6 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,7 +40,7 @@ fun ToolsOfferCard(
 ) {
     val yellowGra = LocalAppColors.current.yellowGradient.value.verticalBrush
 
-    ConstraintLayout {
+    ConstraintLayout(Modifier.aspectRatio(0.8f)) {
         val (background, buttonCard, text) = createRefs()
 
         // Only this background box is clickable. The boxes and text drawn over it do not consume
@@ -59,7 +60,7 @@ fun ToolsOfferCard(
         ))
 
         AnnotatedText(
-            "[0] $count",
+            "[1] $count",
             true,
             intArrayOf(icon),
             modifier = Modifier.constrainAs(text) {

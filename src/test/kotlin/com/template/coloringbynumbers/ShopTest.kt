@@ -1,0 +1,150 @@
+package com.template.coloringbynumbers
+
+import android.content.Context
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import billing.BillingApi
+import billing.BillingGuard
+import billing.BillingPurchaseListener
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.template.coloringbynumbers.AppFlow.tapThroughLoading
+import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.waitForText
+import com.template.core.di.ApiStore
+import inventory.data.ToolInventory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The shop from the main menu's coins card (launcher: 200 coins, 3/10/30 tools; shop.json: prices 150/100/10). */
+@RunWith(RobolectricTestRunner::class)
+class ShopTest {
+    private val port = ContentServer.freePort().also {
+        ContentServer.useFor(it)
+        ContentServer.start(it)
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
+    @After fun tearDown() {
+        ContentServer.stop()
+        BillingGuard.initialized = false
+    }
+
+    private val inventory get() = ApiStore.getApi(ToolInventory::class)
+
+    private fun startApp() {
+        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
+        compose.tapThroughLoading()
+        compose.waitForMainMenu()
+    }
+
+    /** The shop's timers never let Compose idle: from here on its clock is driven by hand. */
+    private fun shopOpened() {
+        compose.mainClock.autoAdvance = false
+        advanceUntil { compose.onAllNodesWithText("VIP").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun advanceUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + AppFlow.TIMEOUT
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met" }
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** A purchase as the store reports it to the app's billing client listener. */
+    private fun deliver(productId: String) {
+        val json = """{"orderId":"o-$productId","packageName":"${compose.activity.packageName}","productId":"$productId",""" +
+            """"purchaseTime":1,"purchaseState":0,"purchaseToken":"t-$productId","acknowledged":false}"""
+        BillingPurchaseListener(ApiStore.getApi(BillingApi::class)).onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), listOf(Purchase(json, "signature"))
+        )
+    }
+
+    @Test fun aToolIsBoughtWithCoinsAndRefusedWithTooFew() {
+        startApp()
+        compose.onNodeWithText("200").performClick()
+        shopOpened()
+        compose.onNodeWithText("\uFFFD 150").performClick()
+        advanceUntil { inventory.coinsCount.count == 50 }
+        assertEquals(4, inventory.brushCount.count)
+
+        compose.onNodeWithText("\uFFFD 150").performClick()
+        advanceUntil { shows("Not enough") }
+        assertEquals(50, inventory.coinsCount.count)
+        assertEquals(4, inventory.brushCount.count)
+    }
+
+    @Test fun nothingIsBoughtUntilTheStoreDeliversAMoneyPurchase() {
+        startApp()
+        compose.onNodeWithText("200").performClick()
+        shopOpened()
+        // Without a store the product's price query finds nothing: no purchase can start.
+        advanceUntil { compose.onAllNodesWithText("Error").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(200, inventory.coinsCount.count)
+
+        deliver("coins_500")
+        advanceUntil { compose.onAllNodesWithText("700").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(700, inventory.coinsCount.count)
+    }
+
+    @Test fun aDisableAdsPurchaseHidesTheBannerAndSettingsButton() {
+        startApp()
+        compose.onAllNodesWithText("Settings")[0].performClick()
+        compose.onNodeWithText("Disable ads").performClick()
+        shopOpened()
+        compose.onRoot().performTouchInput { swipeUp() }
+        advanceUntil { shows("НАВСЕГДА") }
+
+        deliver("disable_ads")
+        advanceUntil { !shows("НАВСЕГДА") }
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.mainClock.autoAdvance = true
+        compose.waitForText("Vibration")
+        compose.onAllNodesWithText("Disable ads").assertCountEquals(0)
+    }
+
+    @Test fun aVipPurchaseEnablesTheDailyClaim() {
+        startApp()
+        compose.onNodeWithText("200").performClick()
+        shopOpened()
+        deliver("vip")
+        // The free TIMER offer shows Claim too; the VIP banner comes first.
+        advanceUntil { compose.onAllNodesWithText("Claim").fetchSemanticsNodes().size == 2 }
+        compose.onAllNodesWithText("Claim")[0].performClick()
+        advanceUntil { inventory.coinsCount.count == 400 }
+        assertEquals(listOf(8, 20, 50), inventory.run { listOf(brushCount, fillCount, lampCount).map { it.count } })
+    }
+
+    @Test fun aRewardedViewThroughTheDialogGrantsTheRewardOffersCoins() {
+        startApp()
+        compose.onNodeWithText("200").performClick()
+        shopOpened()
+        // The offers' buttons lie below the window's edge until the grid is scrolled.
+        compose.onRoot().performTouchInput { swipeUp() }
+        advanceUntil { compose.onAllNodesWithText("Watch").fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(3_000) // the fling settles: a tap on a moving grid only stops it
+        compose.onNodeWithText("Watch").performClick()
+        advanceUntil { shows("Watch ad") }
+        compose.onNodeWithText("Watch ad", substring = true).performClick()
+        advanceUntil { inventory.coinsCount.count == 230 }
+        advanceUntil { !shows("Watch ad") }
+    }
+}
