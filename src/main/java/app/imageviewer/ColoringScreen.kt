@@ -160,6 +160,7 @@ data class ColoringScreen(
         }
 
         AndroidView(
+            modifier = Modifier.fillMaxSize(),
             factory = { context ->
                 val view = ColoringByNumbersScreenView(context, screenModel)
                 viewRef.value = view
