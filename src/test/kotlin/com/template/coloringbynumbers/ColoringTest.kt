@@ -28,13 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import ui.view.ViewPointMapper
 import java.time.Duration
 
 /** Colours the stand-in image "squares" (pieces at 25,25 and 75,75 are number 1, at 75,25 and 25,75 number 2), opened from the catalog. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ColoringTest {
     private val port = ContentServer.freePort().also {
         ContentServer.useFor(it)
