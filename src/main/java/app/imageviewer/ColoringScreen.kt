@@ -75,9 +75,10 @@ data class ColoringScreen(
         // Nothing is drawn until isSaveEnabled has a value.
         val isSaveEnabled = screenModel.isSaveEnabled.observeAsState().value ?: return
 
-        // remember has no key, so this initial value is read only once. A later change in
-        // isSaveEnabled does not reopen the controller.
-        var isControllerShown by remember {
+        // Keyed on the loaded image, so a reload (restart) shows the controller again. A later
+        // change in isSaveEnabled alone does not reopen it.
+        val loadedImage = screenModel.imageState.observeAsState().value
+        var isControllerShown by remember(loadedImage) {
             mutableStateOf(!isSaveEnabled)
         }
 

@@ -1,0 +1,176 @@
+package com.template.coloringbynumbers
+
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.coloring.repository.ColoringRepository
+import app.stickers.StickersApiImpl
+import billing.BillingGuard
+import com.template.coloringbynumbers.AppFlow.tapThroughLoading
+import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.waitForText
+import com.template.core.di.ApiStore
+import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
+import inventory.data.ToolInventory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The finish screen, the stickers editor and My works, reached by colouring the stand-in image "squares". */
+@RunWith(RobolectricTestRunner::class)
+class FinishTest {
+    private val port = ContentServer.freePort().also {
+        ContentServer.useFor(it)
+        ContentServer.start(it)
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
+    @After fun tearDown() {
+        ContentServer.stop()
+        BillingGuard.initialized = false
+    }
+
+    private val cards = hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
+
+    private fun start() {
+        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
+        compose.tapThroughLoading()
+        compose.waitForMainMenu()
+    }
+
+    /** Opens the stand-in image "squares", the first one of the first category. */
+    private fun openSquares() {
+        // The cards of the first category are under its title; the promo banner's items are above it.
+        val title = compose.onNodeWithText("Shapes").fetchSemanticsNode().boundsInRoot.bottom
+        compose.onAllNodes(cards)[compose.onAllNodes(cards).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > title }].performClick()
+    }
+
+    private fun coloringView(): ColoringByNumberView? {
+        fun find(v: View): ColoringByNumberView? = v as? ColoringByNumberView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(compose.activity.window.decorView)?.takeIf { it.progressLiveData.value != null }
+    }
+
+    /** Waits for [done] driving the clock by hand: the coloring screen animates for ever, so Compose never idles there. */
+    private fun until(done: () -> Boolean) {
+        compose.mainClock.autoAdvance = false
+        val end = System.currentTimeMillis() + AppFlow.TIMEOUT
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "condition not met" }
+            compose.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the views' animators run on the looper's clock
+            Thread.sleep(20)
+        }
+        compose.mainClock.autoAdvance = true
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Taps the pieces at these points (SVG units) in the coloring view; the app selects the numbers. */
+    private fun colour(vararg points: Pair<Float, Float>) {
+        until { coloringView() != null }
+        val view = coloringView()!!
+        for ((x, y) in points) {
+            val t = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Colours the whole of "squares" and waits until the finish screen has taken over (the progress is saved then). */
+    private fun finish() {
+        // Twice over: taps on pieces of a number other than the selected one colour nothing
+        val all = arrayOf(25f to 25f, 75f to 75f, 75f to 25f, 25f to 75f)
+        colour(*all, *all)
+        until { shown("Good work!") && coloringView() == null }
+    }
+
+    private val repository get() = ApiStore.getApi(ColoringRepository::class)
+    private val coins get() = ApiStore.getApi(ToolInventory::class).coinsCount.loadValue()
+    private fun savedState() = runBlocking { repository.stateRepository.loadState("squares") }
+
+    /** The finish screen's round buttons: restart, edit, share. */
+    private val roundButtons = hasClickAction() and hasAnySibling(hasText("Good work!")) and !hasText("Done")
+
+    @Test fun rewardIsPaidOnceAndRestartClearsProgress() {
+        start()
+        openSquares()
+        finish()
+        val before = coins
+        compose.onNodeWithText("Take 50", substring = true).performClick()
+        assertEquals(before + 50, coins)
+        assertTrue(repository.claimedRewardsStore.getBoolean("squares", false))
+
+        assertEquals(0, savedState()!!.remainingPieces!!.size)
+        compose.onAllNodes(roundButtons)[0].performClick()
+        compose.onNodeWithText("Yes").performClick()
+        until { coloringView()?.state?.remainingPieces?.size == 4 }
+        assertNull(savedState())
+
+        // The second finish of the same image offers no reward
+        finish()
+        assertFalse(shown("Take"))
+        assertEquals(before + 50, coins)
+    }
+
+    @Test fun myWorksListsStartedAndCompletedImages() {
+        start()
+        openSquares()
+        colour(25f to 25f)
+        compose.activity.onBackPressed()
+        until { shown("My works") }
+        compose.onNodeWithText("My works").performClick()
+        compose.waitForText("In progress")
+        assertEquals(1, compose.onAllNodes(cards).fetchSemanticsNodes().size)
+        compose.onNodeWithText("Completed").performClick()
+        assertEquals(0, compose.onAllNodes(cards).fetchSemanticsNodes().size)
+
+        compose.onNodeWithText("In progress").performClick()
+        compose.onAllNodes(cards)[0].performClick()
+        colour(75f to 75f, 75f to 25f, 25f to 75f)
+        until { shown("Good work!") && coloringView() == null }
+        compose.activity.onBackPressed()
+        // In progress is shown first; it empties once the works are loaded again
+        until { shown("Completed") && compose.onAllNodes(cards).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Completed").performClick()
+        assertEquals(1, compose.onAllNodes(cards).fetchSemanticsNodes().size)
+    }
+
+    @Test fun editorSavesPlacedSticker() {
+        start()
+        openSquares()
+        finish()
+        compose.onNodeWithText("Take 50", substring = true).performClick()
+        compose.onAllNodes(roundButtons)[1].performClick()
+        until { shown("Basic") && shown("Gems") }
+        compose.onAllNodes(cards)[0].performClick()
+        compose.activity.onBackPressed()
+        val saved = { runBlocking { ApiStore.getApi(StickersApiImpl::class).stickersStateRepository.loadStickersSuspend("squares") }.stickersViewState.stickers }
+        until { shown("Good work!") && saved().isNotEmpty() }
+        assertEquals("sun", saved().single().content.id)
+    }
+}
