@@ -2,6 +2,7 @@ package app.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds ColoringNumber's arguments so the composable can be passed as a value.
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier
 internal class ColoringNumberWidgetContent(
     val modifier: Modifier,
     val step: Int,
-    val duration: Long,
+    val duration: Color,
     val amplitude: Float,
     val enabled: Boolean,
     val onClick: () -> Unit
@@ -22,10 +23,10 @@ internal class ColoringNumberWidgetContent(
     override fun invoke() {
         ColoringNumber(
             modifier = modifier,
-            step = step,
-            duration = duration,
-            amplitude = amplitude,
-            enabled = enabled,
+            number = step,
+            color = duration,
+            progress = amplitude,
+            selected = enabled,
             onClick = onClick
         )
     }

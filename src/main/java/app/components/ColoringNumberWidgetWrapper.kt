@@ -2,11 +2,12 @@ package app.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 internal class ColoringNumberWidgetWrapper(
     val modifier: Modifier,
     val step: Int,
-    val duration: Long,
+    val duration: Color,
     val amplitude: Float,
     val enabled: Boolean,
     val onClick: () -> Unit

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,6 +24,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.toSize
 import app.analytics.events.AnalyticErrorEvent
+import app.components.restartWith
 import app.draw.PointerInputConsumer
 import app.draw.rotateOffset
 import app.listeners2.toOffset
@@ -164,4 +166,8 @@ class ActiveStickersController(val dragEnabled: Boolean) {
                 }
             }
     }
+
+    // Compiled form of StickersView, as its restart lambdas call it.
+    fun stickersView(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) =
+        restartWith(composer, changed) { StickersView(modifier) }
 }

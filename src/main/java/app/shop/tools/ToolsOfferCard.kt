@@ -27,9 +27,9 @@ import com.color.anime.paint.number.funanime.R
 /**
  * An Int argument is a percentage: each corner is rounded by 18% of the card's shorter side.
  */
-private val cardShape = RoundedCornerShape(18)
+internal val cardShape = RoundedCornerShape(18)
 
-private val buttonHeight = 30.dp
+internal val buttonHeight = 30.dp
 
 @Composable
 fun ToolsOfferCard(
@@ -102,3 +102,10 @@ fun BottomButton(
 
     }
 }
+
+// The card and button in the compiled form their lambdas call (the changed flags are the compiler's own).
+@Composable
+internal fun toolsOfferCard(count: Int, icon: Int, changed: Int, onClick: () -> Unit) = ToolsOfferCard(count, icon, onClick)
+
+@Composable
+internal fun bottomButton(count: Int, changed: Int, modifier: Modifier) = BottomButton(count, modifier)

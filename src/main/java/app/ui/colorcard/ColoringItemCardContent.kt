@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.colorcard
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.updateChangedFlags
 
 import kotlin.jvm.internal.Lambda
 
@@ -18,9 +20,9 @@ class ColoringItemCardContent(
     ) {
         // The low changed bit is set before the flags are refreshed, and the captured cost,
         // defaults and onClick are passed unchanged.
-        ColoringItemCardView.CoinsCostImage(
+        coinsCostImage(
             cost,
-            RecomposeScopeImplKt.updateChangedFlags(changed or 1),
+            updateChangedFlags(changed or 1),
             defaultFlags,
             composer,
             onClick,

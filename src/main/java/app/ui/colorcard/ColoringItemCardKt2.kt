@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,6 +21,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.components.restartWith
 import app.theme.LocalAppColors
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -71,6 +73,10 @@ fun ColoringItemCardView(
         }
     }
 }
+
+// Compiled form of CoinsCostImage, as its restart lambda calls it.
+fun coinsCostImage(count: Int, changed: Int, defaults: Int, composer: Composer, onClick: () -> Unit) =
+    restartWith(composer, changed) { CoinsCostImage(count, onClick) }
 
 @Composable
 fun CoinsCostImage(count: Int = 0, onClick: () -> Unit = {}) {

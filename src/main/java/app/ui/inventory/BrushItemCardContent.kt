@@ -9,7 +9,7 @@ import items.CounterViewData
  */
 private class BrushItemCardContent(
     private val brushCard: CounterViewData
-) : @Composable Modifier.() -> Unit {
+) : @Composable (Modifier) -> Unit {
     @Composable
     override fun invoke(modifier: Modifier) {
         brushCard.StaticIcon(modifier)

@@ -9,7 +9,7 @@ import items.CounterViewData
  */
 private class FillItemCardContent(
     private val fillCard: CounterViewData
-) : @Composable Modifier.() -> Unit {
+) : @Composable (Modifier) -> Unit {
     @Composable
     override fun invoke(modifier: Modifier) {
         fillCard.StaticIcon(modifier)
