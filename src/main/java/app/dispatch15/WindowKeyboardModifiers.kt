@@ -10,4 +10,4 @@ import androidx.compose.ui.platform.WindowInfoImpl
 // Reads the current global keyboard modifiers.
 @ExperimentalComposeUiApi
 fun WindowInfo.getKeyboardModifiers(): PointerKeyboardModifiers =
-    WindowInfoImpl.globalKeyboardModifiers.value
+    WindowInfoImpl.GlobalKeyboardModifiers.value

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -36,6 +37,8 @@ class CollapsingToolbarState {
         return height - old
     }
 }
+
+internal class ScaffoldParentData(var alignment: Alignment? = null)
 
 class CollapsingToolbarScaffoldState(val toolbarState: CollapsingToolbarState)
 

@@ -12,7 +12,7 @@ internal class ShowFailedContinuation(
         // IllegalStateException.
         if (continuation.isActive) {
             continuation.resume(
-                RewardShowResult.RewardShowErrorFactory.create("Reward show failed!"),
+                RewardShowResult.failure("Reward show failed!"),
                 ResumeErrorIgnorer
             )
         }

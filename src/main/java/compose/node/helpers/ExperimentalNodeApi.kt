@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package compose.node.helpers
 
 import androidx.compose.ui.ExperimentalComposeUiApi
