@@ -6,4 +6,7 @@ public class AdProcessCallback {
     public void processDestroy() { }
     public void processFinished() { }
     public void processVisibilityTrackerImpression() { }
+    public void processExpired() { }
+    public void processClosed() { }
+    public void processFillAd() { }
 }

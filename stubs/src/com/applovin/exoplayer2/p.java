@@ -2,4 +2,5 @@
 package com.applovin.exoplayer2;
 
 public class p extends java.lang.Exception {
+    public static com.applovin.exoplayer2.g_2 b(android.os.Bundle p0) { return null; }
 }

@@ -2,7 +2,8 @@
 package com.applovin.exoplayer2.d;
 
 public class h_2 {
-    public static class a_2 {
-        public static com.applovin.exoplayer2.d.h_2.a_2 tk;
+    public interface a_2 {
+        com.applovin.exoplayer2.d.h_2.a_2 tk = null;
+        default void release() { }
     }
 }

@@ -12,4 +12,5 @@ public class g_2 {
     public static void m(com.applovin.impl.mediation.g_2 p0, java.lang.String p1, java.lang.Runnable p2) { }
     public static void n(com.applovin.impl.mediation.g_2 p0, java.lang.Runnable p1) { }
     public static void r(com.applovin.impl.mediation.g_2 p0, android.app.Activity p1) { }
+    public static void p(com.applovin.impl.mediation.g_2 p0, com.applovin.impl.mediation.b.a_2 p1, android.app.Activity p2) { }
 }
