@@ -2,4 +2,5 @@
 package com.monetization.ads.exo.drm;
 
 public class m_2 {
+    public interface c_2 { default com.monetization.ads.exo.drm.m_2 a(java.util.UUID p0) { return null; } }
 }
