@@ -2,4 +2,5 @@
 package com.applovin.exoplayer2.m;
 
 public class o_2 {
+    public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
 }

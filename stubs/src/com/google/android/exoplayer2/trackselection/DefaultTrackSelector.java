@@ -11,6 +11,6 @@ public class DefaultTrackSelector {
         public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
     }
     public static class SelectionOverride {
-        public static Object a(Object p0) { return null; }
+        public static com.google.android.exoplayer2.Bundleable a(Object p0) { return null; }
     }
 }

@@ -2,7 +2,8 @@
 package com.monetization.ads.exo.drm;
 
 public class g_2 {
-    public static class b_2 {
-        public static com.monetization.ads.exo.drm.g_2.b_2 a;
+    public interface b_2 {
+        com.monetization.ads.exo.drm.g_2.b_2 a = null;
+        default void release() { }
     }
 }
