@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.extractor.amr.AmrExtractor;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 
 import extractorcompat.ExtractorsFactoryCompat;
-import extractorsupport.ExtractorsFactorySupport;
+import media.extractor.ExtractorsFactoryHelper;
 
 import java.util.Map;
 
@@ -88,6 +88,6 @@ public final class MultiCallbackAdapter implements com.applovin.exoplayer2.l.h_2
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public final Extractor[] createExtractors(Uri uri, Map map) {
-        return ExtractorsFactorySupport.createExtractors(this, uri, map);
+        return ExtractorsFactoryHelper.createExtractors(this, uri, map);
     }
 }
