@@ -6,4 +6,5 @@ public class ba_2 {
     public static class c_2 {
         public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
     }
+    public static class a_2 { public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; } }
 }

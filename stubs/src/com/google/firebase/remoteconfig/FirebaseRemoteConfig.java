@@ -6,6 +6,6 @@ public class FirebaseRemoteConfig {
     public static com.google.android.gms.tasks.Task f(FirebaseRemoteConfig config, Void unused) { return null; }
     public static Object i(FirebaseRemoteConfig config, com.google.android.gms.tasks.Task task) { return null; }
     public static Object g(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object c(Object p0) { return null; }
+    public static com.google.android.gms.tasks.Task c(Object p0) { return null; }
     public static com.google.android.gms.tasks.Task a(Object p0) { return null; }
 }
