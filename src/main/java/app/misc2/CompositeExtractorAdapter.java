@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 
-import adsupport.ExtractorsFactoryCompat;
+import extractorcompat.ExtractorsFactoryCompat;
 
 import com.applovin.exoplayer2.ab_2;
 import com.appodeal.ads.adapters.ironsource.IronSourceNetwork;
@@ -49,7 +49,7 @@ import com.yandex.mobile.ads.impl.rs;
 import com.yandex.mobile.ads.impl.th;
 import com.yandex.mobile.ads.impl.yr;
 
-import extractor.ExtractorsFactoryFallback;
+import extraction.UriExtractorFactory;
 
 import java.lang.reflect.Constructor;
 import java.util.Map;
@@ -172,11 +172,11 @@ public final class CompositeExtractorAdapter implements com.applovin.exoplayer2.
 
     /**
      * Each of the three overloads that take a Uri and a map passes this instance to its own
-     * helper: ExtractorsFactoryFallback, ExtractorsFactoryHelper or ExtractorsFactoryCompat.
+     * helper: ExtractorsFactoryCompat, ExtractorsFactoryHelper or UriExtractorFactory.
      */
     @Override
     public final com.applovin.exoplayer2.e.h_2[] a_7(Uri uri, Map map) {
-        return ExtractorsFactoryFallback.createExtractors(this, uri, map);
+        return ExtractorsFactoryCompat.createExtractors(this, uri, map);
     }
 
     @Override
@@ -208,6 +208,6 @@ public final class CompositeExtractorAdapter implements com.applovin.exoplayer2.
 
     @Override
     public final dy[] a(Uri uri, Map map) {
-        return ExtractorsFactoryCompat.createExtractors(this, uri, map);
+        return UriExtractorFactory.createExtractors(this, uri, map);
     }
 }

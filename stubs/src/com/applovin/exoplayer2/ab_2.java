@@ -6,4 +6,5 @@ public class ab_2 {
         public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
     }
     public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; }
+    public static class e_2 { public static com.applovin.exoplayer2.g_2 a(android.os.Bundle p0) { return null; } }
 }

@@ -3,4 +3,5 @@ package com.appodeal.ads.adapters.ironsource;
 
 public class IronSourceNetwork {
     public static void b(com.ironsource.mediationsdk.logger.IronSourceLogger.IronSourceTag p0, java.lang.String p1, int p2) { }
+    public static void a(android.app.Activity p0, com.appodeal.ads.utils.app.AppState p1, boolean p2) { }
 }

@@ -4,4 +4,5 @@ package com.yandex.mobile.ads.impl;
 public class ah0 {
     public static class a_2 {
     }
+    public static com.yandex.mobile.ads.impl.th b(android.os.Bundle p0) { return null; }
 }

@@ -8,4 +8,5 @@ public class yr {
             default java.lang.reflect.Constructor a_6() { return null; }
         }
     }
+    public static java.lang.reflect.Constructor e() { return null; }
 }
