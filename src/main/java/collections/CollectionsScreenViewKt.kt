@@ -64,7 +64,7 @@ fun CollectionItem(
                 onClick = { onClick.invoke() },
                 collection = collection,
                 category = category
-            )
+            )()
         }
     )
 }

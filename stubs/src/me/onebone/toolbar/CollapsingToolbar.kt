@@ -17,6 +17,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.unit.Constraints
 
 enum class ScrollStrategy { EnterAlways, EnterAlwaysCollapsed, ExitUntilCollapsed }
 
@@ -68,7 +69,7 @@ fun CollapsingToolbarScaffold(
     }
     Column(modifier.nestedScroll(connection)) {
         Layout(content = { CollapsingToolbarScope.toolbar() }, modifier = toolbarModifier.clipToBounds()) { measurables, constraints ->
-            val placeables = measurables.map { it.measure(constraints.copy(minHeight = 0, maxHeight = Int.MAX_VALUE / 2)) }
+            val placeables = measurables.map { it.measure(constraints.copy(minHeight = 0, maxHeight = Constraints.Infinity)) }
             toolbarState.maxHeight = placeables.maxOfOrNull { it.height } ?: 0
             toolbarState.minHeight = placeables.minOfOrNull { it.height } ?: 0
             val height = toolbarState.height.coerceIn(toolbarState.minHeight.toFloat(), toolbarState.maxHeight.toFloat()).toInt()
