@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -17,6 +18,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.unit.Constraints
 
 enum class ScrollStrategy { EnterAlways, EnterAlwaysCollapsed, ExitUntilCollapsed }
 
@@ -36,6 +38,8 @@ class CollapsingToolbarState {
         return height - old
     }
 }
+
+internal class ScaffoldParentData(var alignment: Alignment? = null)
 
 class CollapsingToolbarScaffoldState(val toolbarState: CollapsingToolbarState)
 
@@ -68,7 +72,7 @@ fun CollapsingToolbarScaffold(
     }
     Column(modifier.nestedScroll(connection)) {
         Layout(content = { CollapsingToolbarScope.toolbar() }, modifier = toolbarModifier.clipToBounds()) { measurables, constraints ->
-            val placeables = measurables.map { it.measure(constraints.copy(minHeight = 0, maxHeight = Int.MAX_VALUE / 2)) }
+            val placeables = measurables.map { it.measure(constraints.copy(minHeight = 0, maxHeight = Constraints.Infinity)) }
             toolbarState.maxHeight = placeables.maxOfOrNull { it.height } ?: 0
             toolbarState.minHeight = placeables.minOfOrNull { it.height } ?: 0
             val height = toolbarState.height.coerceIn(toolbarState.minHeight.toFloat(), toolbarState.maxHeight.toFloat()).toInt()
