@@ -6,5 +6,6 @@ public class f {
         public static void a(com.monetization.ads.exo.drm.f.a_2 p0, com.monetization.ads.exo.drm.f p1) { }
         public static void c(com.monetization.ads.exo.drm.f.a_2 p0, com.monetization.ads.exo.drm.f p1) { }
         public static void d(com.monetization.ads.exo.drm.f.a_2 p0, com.monetization.ads.exo.drm.f p1) { }
+        public static void f(com.monetization.ads.exo.drm.f.a_2 p0, com.monetization.ads.exo.drm.f p1, java.lang.Exception p2) { }
     }
 }
