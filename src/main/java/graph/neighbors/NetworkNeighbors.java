@@ -7,12 +7,12 @@ public final class NetworkNeighbors {
   /** Returns the predecessors of a node. */
   public static Iterable getNetworkPredecessors(Network network, Object node) {
     // For undirected networks this returns all adjacent nodes, the same as successors.
-    return network.predecessors_2(node);
+    return network.predecessors(node);
   }
 
   /** Returns the successors of a node. */
   public static Iterable getNetworkSuccessors(Network network, Object node) {
     // A node absent from the network throws IllegalArgumentException.
-    return network.successors_2(node);
+    return network.successors(node);
   }
 }
