@@ -1,6 +1,9 @@
 package com.template.coloringbynumbers
 
 import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -35,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The finish screen, the stickers editor and My works, reached by colouring the stand-in image "squares". */
@@ -172,5 +176,26 @@ class FinishTest {
         val saved = { runBlocking { ApiStore.getApi(StickersApiImpl::class).stickersStateRepository.loadStickersSuspend("squares") }.stickersViewState.stickers }
         until { shown("Good work!") && saved().isNotEmpty() }
         assertEquals("sun", saved().single().content.id)
+    }
+
+    // The snapshot is scaled down to 512 px, never up: the finished image must be larger on screen
+    @Config(qualifiers = "xxxhdpi")
+    @Test fun shareSendsSnapshotThroughProvider() {
+        start()
+        openSquares()
+        finish()
+        compose.onNodeWithText("Take 50", substring = true).performClick()
+        compose.onAllNodes(roundButtons)[2].performClick()
+        val chooser = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", uri.scheme)
+        assertEquals(compose.activity.packageName + ".provider", uri.authority)
+        val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        // Left open: closing a provider's stream needs java.io opened to Robolectric on this JVM
+        BitmapFactory.decodeStream(compose.activity.contentResolver.openInputStream(uri), null, size)
+        assertEquals(512, maxOf(size.outWidth, size.outHeight))
     }
 }
