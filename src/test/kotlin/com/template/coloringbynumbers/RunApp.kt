@@ -39,7 +39,8 @@ class AppSession {
         compose.tapThroughLoading()
         compose.acceptConsent()
         compose.waitForMainMenu()
-        compose.mainClock.advanceTimeBy(1_000)
+        // Card pictures arrive from Glide's threads: give them a few seconds.
+        repeat(30) { compose.mainClock.advanceTimeBy(100); Thread.sleep(100) }
         val decor = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
