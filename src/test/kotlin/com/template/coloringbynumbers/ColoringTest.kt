@@ -64,7 +64,11 @@ class ColoringTest {
 
     /** Taps the first card of the catalog's "Shapes" row (squares) and waits for its pieces. */
     private fun openSquares() {
-        until { compose.onAllNodesWithText("Shapes").fetchSemanticsNodes().isNotEmpty() }
+        // After a back press, the closing coloring screen must be gone first: a tap during the transition is lost.
+        until {
+            compose.onAllNodesWithText("Shapes").fetchSemanticsNodes().isNotEmpty() &&
+                (compose.activity.window.decorView as ViewGroup).descendants.none { it is ColoringByNumberView }
+        }
         val row = compose.onNodeWithText("Shapes").fetchSemanticsNode().boundsInRoot.bottom
         val cards = compose.onAllNodes(hasClickAction())
         val first = cards.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top >= row }

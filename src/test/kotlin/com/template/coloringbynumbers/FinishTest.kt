@@ -146,7 +146,7 @@ class FinishTest {
         openSquares()
         colour(25f to 25f)
         compose.activity.onBackPressed()
-        until { shown("My works") }
+        until { shown("My works") && coloringView() == null }
         compose.onNodeWithText("My works").performClick()
         compose.waitForText("In progress")
         assertEquals(1, compose.onAllNodes(cards).fetchSemanticsNodes().size)
