@@ -4,7 +4,6 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,7 +39,7 @@ fun ToolsOfferCard(
 ) {
     val yellowGra = LocalAppColors.current.yellowGradient.value.verticalBrush
 
-    ConstraintLayout(Modifier.aspectRatio(0.8f)) {
+    ConstraintLayout {
         val (background, buttonCard, text) = createRefs()
 
         // Only this background box is clickable. The boxes and text drawn over it do not consume
