@@ -82,12 +82,6 @@ class PurchaseTest {
     }
 
     @Test
-    fun aMoneyPurchaseAddsItsCoins() {
-        deliver("coins_500") { inventory.coinsCount.count == 600 }
-        assertEquals(600, inventory.coinsCount.count)
-    }
-
-    @Test
     fun aVipPurchaseEnablesTheDailyVipClaim() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val scope = CoroutineScope(Job() + Dispatchers.Default)

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -176,6 +177,20 @@ class FinishTest {
         val saved = { runBlocking { ApiStore.getApi(StickersApiImpl::class).stickersStateRepository.loadStickersSuspend("squares") }.stickersViewState.stickers }
         until { shown("Good work!") && saved().isNotEmpty() }
         assertEquals("sun", saved().single().content.id)
+    }
+
+    @Test fun aWatchedAdPaysTheMultipliedRewardOnce() {
+        start()
+        openSquares()
+        finish()
+        val before = coins
+        val label = compose.onNodeWithText("Take x", substring = true).fetchSemanticsNode().config[SemanticsProperties.Text].joinToString()
+        val videoReward = Regex(": (\\d+)").find(label)!!.groupValues[1].toInt()
+        compose.onNodeWithText("Take x", substring = true).performClick()
+        // The app's ad stand-in finishes the rewarded view
+        until { coins == before + videoReward }
+        assertTrue(repository.claimedRewardsStore.getBoolean("squares", false))
+        until { !shown("Take") }
     }
 
     // The snapshot is scaled down to 512 px, never up: the finished image must be larger on screen
