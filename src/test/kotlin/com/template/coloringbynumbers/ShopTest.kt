@@ -133,6 +133,20 @@ class ShopTest {
         assertEquals(listOf(8, 20, 50), inventory.run { listOf(brushCount, fillCount, lampCount).map { it.count } })
     }
 
+    @Test fun aTimerOfferIsClaimedOncePerInterval() {
+        startApp()
+        compose.onNodeWithText("200").performClick()
+        shopOpened()
+        compose.onRoot().performTouchInput { swipeUp() }
+        advanceUntil { shows("Claim") }
+        compose.mainClock.advanceTimeBy(3_000) // the fling settles
+        compose.onNodeWithText("Claim").performClick()
+        advanceUntil { inventory.coinsCount.count == 250 }
+        // Until its interval (4 h) is over the offer counts down instead of offering a claim
+        advanceUntil { !shows("Claim") && shows("03:59") }
+        assertEquals(250, inventory.coinsCount.count)
+    }
+
     @Test fun aRewardedViewThroughTheDialogGrantsTheRewardOffersCoins() {
         startApp()
         compose.onNodeWithText("200").performClick()
