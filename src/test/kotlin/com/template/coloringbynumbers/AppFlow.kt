@@ -14,16 +14,25 @@ object AppFlow {
     fun ComposeTestRule.waitForText(text: String) =
         waitUntil(TIMEOUT) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Waits until loading has finished and taps the loading screen's arrow. */
-    fun ComposeTestRule.tapThroughLoading() {
-        // The loading screen's ovals move for ever, so Compose is idle there only by chance: its clock is driven by hand.
+    /**
+     * Waits for [condition] with the clock driven by hand, [step] after each 100 ms: on a screen that animates for
+     * ever Compose is idle only by chance. Leaves autoAdvance off.
+     */
+    fun ComposeTestRule.pumpUntil(step: () -> Unit = {}, condition: () -> Boolean) {
         mainClock.autoAdvance = false
         val end = System.currentTimeMillis() + TIMEOUT
-        while (onAllNodesWithContentDescription("next").fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "loading did not finish" }
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met" }
             mainClock.advanceTimeBy(100)
+            step()
             Thread.sleep(20)
         }
+    }
+
+    /** Waits until loading has finished and taps the loading screen's arrow. */
+    fun ComposeTestRule.tapThroughLoading() {
+        // The loading screen's ovals move for ever
+        pumpUntil { onAllNodesWithContentDescription("next").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithContentDescription("next").performClick()
         mainClock.autoAdvance = true
     }

@@ -16,6 +16,7 @@ import androidx.core.view.descendants
 import billing.BillingGuard
 import com.color.anime.paint.number.funanime.R
 import com.otaliastudios.zoom.ZoomLayout
+import com.template.coloringbynumbers.AppFlow.pumpUntil
 import com.template.coloringbynumbers.AppFlow.tapThroughLoading
 import com.template.coloringbynumbers.AppFlow.waitForMainMenu
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
@@ -51,16 +52,7 @@ class ColoringTest {
     private lateinit var view: ColoringByNumberView
 
     /** The coloring screen's plate animates for ever, so its clock is driven by hand until [done]. */
-    private fun until(done: () -> Boolean) {
-        compose.mainClock.autoAdvance = false
-        val end = System.currentTimeMillis() + AppFlow.TIMEOUT
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "condition not met" }
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun until(done: () -> Boolean) = compose.pumpUntil({ shadowOf(Looper.getMainLooper()).idle() }, done)
 
     /** Taps the first card of the catalog's "Shapes" row (squares) and waits for its pieces. */
     private fun openSquares() {

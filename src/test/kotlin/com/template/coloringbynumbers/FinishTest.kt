@@ -22,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import app.coloring.repository.ColoringRepository
 import app.stickers.StickersApiImpl
 import billing.BillingGuard
+import com.template.coloringbynumbers.AppFlow.pumpUntil
 import com.template.coloringbynumbers.AppFlow.tapThroughLoading
 import com.template.coloringbynumbers.AppFlow.waitForMainMenu
 import com.template.coloringbynumbers.AppFlow.waitForText
@@ -81,14 +82,8 @@ class FinishTest {
 
     /** Waits for [done] driving the clock by hand: the coloring screen animates for ever, so Compose never idles there. */
     private fun until(done: () -> Boolean) {
-        compose.mainClock.autoAdvance = false
-        val end = System.currentTimeMillis() + AppFlow.TIMEOUT
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "condition not met" }
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the views' animators run on the looper's clock
-            Thread.sleep(20)
-        }
+        // the views' animators run on the looper's clock
+        compose.pumpUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }, done)
         compose.mainClock.autoAdvance = true
     }
 

@@ -16,6 +16,7 @@ import billing.BillingPurchaseListener
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.template.coloringbynumbers.AppFlow.pumpUntil
 import com.template.coloringbynumbers.AppFlow.tapThroughLoading
 import com.template.coloringbynumbers.AppFlow.waitForMainMenu
 import com.template.coloringbynumbers.AppFlow.waitForText
@@ -54,17 +55,7 @@ class ShopTest {
 
     /** The shop's timers never let Compose idle: from here on its clock is driven by hand. */
     private fun shopOpened() {
-        compose.mainClock.autoAdvance = false
-        advanceUntil { compose.onAllNodesWithText("VIP").fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun advanceUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + AppFlow.TIMEOUT
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met" }
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
+        compose.pumpUntil { compose.onAllNodesWithText("VIP").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -83,11 +74,11 @@ class ShopTest {
         compose.onNodeWithText("200").performClick()
         shopOpened()
         compose.onNodeWithText("\uFFFD 150").performClick()
-        advanceUntil { inventory.coinsCount.count == 50 }
+        compose.pumpUntil { inventory.coinsCount.count == 50 }
         assertEquals(4, inventory.brushCount.count)
 
         compose.onNodeWithText("\uFFFD 150").performClick()
-        advanceUntil { shows("Not enough") }
+        compose.pumpUntil { shows("Not enough") }
         assertEquals(50, inventory.coinsCount.count)
         assertEquals(4, inventory.brushCount.count)
     }
@@ -97,11 +88,11 @@ class ShopTest {
         compose.onNodeWithText("200").performClick()
         shopOpened()
         // Without a store the product's price query finds nothing: no purchase can start.
-        advanceUntil { compose.onAllNodesWithText("Error").fetchSemanticsNodes().isNotEmpty() }
+        compose.pumpUntil { compose.onAllNodesWithText("Error").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(200, inventory.coinsCount.count)
 
         deliver("coins_500")
-        advanceUntil { compose.onAllNodesWithText("700").fetchSemanticsNodes().isNotEmpty() }
+        compose.pumpUntil { compose.onAllNodesWithText("700").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(700, inventory.coinsCount.count)
     }
 
@@ -111,10 +102,10 @@ class ShopTest {
         compose.onNodeWithText("Disable ads").performClick()
         shopOpened()
         compose.onRoot().performTouchInput { swipeUp() }
-        advanceUntil { shows("НАВСЕГДА") }
+        compose.pumpUntil { shows("НАВСЕГДА") }
 
         deliver("disable_ads")
-        advanceUntil { !shows("НАВСЕГДА") }
+        compose.pumpUntil { !shows("НАВСЕГДА") }
         compose.onNodeWithContentDescription("Back").performClick()
         compose.mainClock.autoAdvance = true
         compose.waitForText("Vibration")
@@ -127,9 +118,9 @@ class ShopTest {
         shopOpened()
         deliver("vip")
         // The free TIMER offer shows Claim too; the VIP banner comes first.
-        advanceUntil { compose.onAllNodesWithText("Claim").fetchSemanticsNodes().size == 2 }
+        compose.pumpUntil { compose.onAllNodesWithText("Claim").fetchSemanticsNodes().size == 2 }
         compose.onAllNodesWithText("Claim")[0].performClick()
-        advanceUntil { inventory.coinsCount.count == 400 }
+        compose.pumpUntil { inventory.coinsCount.count == 400 }
         assertEquals(listOf(8, 20, 50), inventory.run { listOf(brushCount, fillCount, lampCount).map { it.count } })
     }
 
@@ -138,12 +129,12 @@ class ShopTest {
         compose.onNodeWithText("200").performClick()
         shopOpened()
         compose.onRoot().performTouchInput { swipeUp() }
-        advanceUntil { shows("Claim") }
+        compose.pumpUntil { shows("Claim") }
         compose.mainClock.advanceTimeBy(3_000) // the fling settles
         compose.onNodeWithText("Claim").performClick()
-        advanceUntil { inventory.coinsCount.count == 250 }
+        compose.pumpUntil { inventory.coinsCount.count == 250 }
         // Until its interval (4 h) is over the offer counts down instead of offering a claim
-        advanceUntil { !shows("Claim") && shows("03:59") }
+        compose.pumpUntil { !shows("Claim") && shows("03:59") }
         assertEquals(250, inventory.coinsCount.count)
     }
 
@@ -153,12 +144,12 @@ class ShopTest {
         shopOpened()
         // The offers' buttons lie below the window's edge until the grid is scrolled.
         compose.onRoot().performTouchInput { swipeUp() }
-        advanceUntil { compose.onAllNodesWithText("Watch").fetchSemanticsNodes().isNotEmpty() }
+        compose.pumpUntil { compose.onAllNodesWithText("Watch").fetchSemanticsNodes().isNotEmpty() }
         compose.mainClock.advanceTimeBy(3_000) // the fling settles: a tap on a moving grid only stops it
         compose.onNodeWithText("Watch").performClick()
-        advanceUntil { shows("Watch ad") }
+        compose.pumpUntil { shows("Watch ad") }
         compose.onNodeWithText("Watch ad", substring = true).performClick()
-        advanceUntil { inventory.coinsCount.count == 230 }
-        advanceUntil { !shows("Watch ad") }
+        compose.pumpUntil { inventory.coinsCount.count == 230 }
+        compose.pumpUntil { !shows("Watch ad") }
     }
 }
