@@ -13,6 +13,14 @@ import com.template.coloringbynumbers.AppFlow.waitForMainMenu
 import com.template.coloringbynumbers.AppFlow.waitForText
 import dialogs2.RetryActionState
 import billing.BillingGuard
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.graphics.toArgb
+import changeable.ColorData
+import changeable.Colors
+import org.robolectric.annotation.GraphicsMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
     private val port = ContentServer.freePort().also {
         ContentServer.useFor(it)
@@ -49,14 +58,28 @@ class SettingsTest {
         compose.waitForText("Vibration")
     }
 
-    @Test fun togglesPersist() {
+    /** The share of the window's pixels drawn in [color]. */
+    private fun shareOf(color: ColorData): Double {
+        val decor = compose.activity.window.decorView
+        val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { decor.draw(Canvas(it)) }
+        val pixels = IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }
+        return pixels.count { it == color.color.toArgb() }.toDouble() / pixels.size
+    }
+
+    @Test fun togglesPersistAndTheDarkThemeRepaints() {
         openSettings()
+        assertTrue(shareOf(Colors.Light.background) > 0.1)
         // The switches are the toggles: vibration first, then the dark theme
         compose.onAllNodes(isToggleable())[0].performClick()
         compose.onAllNodes(isToggleable())[1].performClick()
         compose.waitForIdle()
         assertFalse(prefs.getBoolean("isVibrationEnable", true))
         assertTrue(prefs.getBoolean("isDarkThemeOn", false))
+        // The palette blends over three seconds of the looper's clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        compose.waitForIdle()
+        assertTrue(shareOf(Colors.Dark.background) > 0.1)
+        assertEquals(0.0, shareOf(Colors.Light.background), 0.0)
     }
 
     @Test fun feedbackStartsEmailToLauncherAddress() {

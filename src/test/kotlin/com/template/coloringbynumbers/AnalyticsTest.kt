@@ -1,0 +1,46 @@
+package com.template.coloringbynumbers
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import billing.BillingGuard
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import com.template.coloringbynumbers.AppFlow.tapThroughLoading
+import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.yandex.metrica.YandexMetrica
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsTest {
+    private val port = ContentServer.freePort().also {
+        ContentServer.useFor(it)
+        ContentServer.start(it)
+    }
+
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    @After fun tearDown() {
+        ContentServer.stop()
+        BillingGuard.initialized = false
+    }
+
+    @Test fun screenClicksReachBothEngines() {
+        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
+        compose.tapThroughLoading()
+        compose.waitForMainMenu()
+        compose.onNodeWithText("200").performClick()
+
+        assertEquals(listOf("CLICK_LoadingScreen_OpenNextScreen", "CLICK_CoinsCard"), Firebase.analytics.events.map { it.first })
+        assertEquals(
+            listOf(mapOf("CLICK" to mapOf("LoadingScreen" to "OpenNextScreen")), mapOf("CLICK" to "CoinsCard")),
+            YandexMetrica.events.map { it.second }
+        )
+    }
+}
