@@ -19,6 +19,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.ads2.AdHolder
 import app.coloring.repository.ColoringRepository
 import app.stickers.StickersApiImpl
 import billing.BillingGuard
@@ -135,6 +136,16 @@ class FinishTest {
         finish()
         assertFalse(shown("Take"))
         assertEquals(before + 50, coins)
+    }
+
+    @Test fun theThirdFinishedImageAsksForARatingThatOpensTheStore() {
+        start()
+        AdHolder.keyValueStore.putInt("TRIES_NUMBER", 2) // two images finished before
+        openSquares()
+        finish()
+        until { shown("Rate") }
+        compose.onNodeWithText("Rate").performClick()
+        assertEquals("market://details?id=${compose.activity.packageName}", shadowOf(compose.activity).nextStartedActivity.data.toString())
     }
 
     @Test fun myWorksListsStartedAndCompletedImages() {

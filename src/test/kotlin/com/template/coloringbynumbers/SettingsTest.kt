@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performScrollTo
 import com.template.coloringbynumbers.AppFlow.tapThroughLoading
 import com.template.coloringbynumbers.AppFlow.waitForMainMenu
 import com.template.coloringbynumbers.AppFlow.waitForText
-import dialogs2.RetryActionState
 import billing.BillingGuard
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -89,12 +88,5 @@ class SettingsTest {
         val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, email.action)
         assertEquals("feedback@example.com", email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-    }
-
-    @Test fun ratingDialogOpensStore() {
-        compose.activity.menu.retryAction.value = RetryActionState {}
-        compose.onNodeWithText("Rate").performClick()
-        val store = shadowOf(compose.activity).nextStartedActivity
-        assertEquals("market://details?id=${compose.activity.packageName}", store.data.toString())
     }
 }
