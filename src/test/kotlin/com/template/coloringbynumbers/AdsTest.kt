@@ -2,7 +2,6 @@ package com.template.coloringbynumbers
 
 import adsprovider.AdsProvider
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,6 +11,7 @@ import app.ads4.AdsFacade
 import billing.BillingGuard
 import com.color.anime.paint.number.funanime.R
 import com.template.coloringbynumbers.AppFlow.acceptConsent
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.template.coloringbynumbers.AppFlow.tapThroughLoading
 import com.template.coloringbynumbers.AppFlow.waitForMainMenu
 import com.template.coloringbynumbers.AppFlow.waitForText
@@ -41,9 +41,7 @@ class AdsTest {
     }
 
     @Test fun interstitialsShowAfterTheFirstShowEventsThenEveryFrequencyEvents() {
-        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
-        compose.tapThroughLoading() // navigation event 1
-        compose.waitForMainMenu()
+        compose.openMainMenuWithConsentGiven() // navigation event 1
         compose.waitUntil(AppFlow.TIMEOUT) { AdsFacade.impl!!.isInitialized() }
         val network = AdsFacade.impl!!
         var event = 1

@@ -1,14 +1,12 @@
 package com.template.coloringbynumbers
 
-import android.content.Context
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import billing.BillingGuard
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.template.coloringbynumbers.AppFlow.tapThroughLoading
-import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.yandex.metrica.YandexMetrica
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +30,7 @@ class AnalyticsTest {
     }
 
     @Test fun screenClicksReachBothEngines() {
-        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
-        compose.tapThroughLoading()
-        compose.waitForMainMenu()
+        compose.openMainMenuWithConsentGiven()
         compose.onNodeWithText("200").performClick()
 
         assertEquals(listOf("CLICK_LoadingScreen_OpenNextScreen", "CLICK_CoinsCard"), Firebase.analytics.events.map { it.first })

@@ -1,11 +1,16 @@
 package com.template.coloringbynumbers
 
+import android.content.Context
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 
 /** Steps through the app's start as a user does, for the tests and RunApp. */
 object AppFlow {
@@ -44,4 +49,19 @@ object AppFlow {
 
     /** The main menu is shown when its bottom bar's "My works" tab is. */
     fun ComposeTestRule.waitForMainMenu() = waitForText("My works")
+
+    /** Records consent as given before (read when loading is left), then passes loading to the main menu. */
+    fun ComposeTestRule.openMainMenuWithConsentGiven() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app", Context.MODE_PRIVATE)
+            .edit().putBoolean("isConsentAccepted", true).commit()
+        tapThroughLoading()
+        waitForMainMenu()
+    }
+
+    /** Taps the stand-in image "squares", the first card under the first category's title (the promo banner's items are above it). */
+    fun ComposeTestRule.openSquares() {
+        val cards = hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
+        val title = onNodeWithText("Shapes").fetchSemanticsNode().boundsInRoot.bottom
+        onAllNodes(cards)[onAllNodes(cards).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > title }].performClick()
+    }
 }

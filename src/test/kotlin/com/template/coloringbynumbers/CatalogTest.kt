@@ -23,8 +23,7 @@ import app.imageviewer.ColoringScreen
 import app.navigation.MainNavGraph
 import billing.BillingGuard
 import com.template.coloringbynumbers.AppFlow.TIMEOUT
-import com.template.coloringbynumbers.AppFlow.tapThroughLoading
-import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.template.coloringbynumbers.AppFlow.waitForText
 import com.template.coloringbynumbers.repository.db.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -60,10 +59,8 @@ class CatalogTest {
     private val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
 
     private fun openMainMenu() {
-        prefs.edit().putBoolean("isConsentAccepted", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
-        compose.tapThroughLoading()
-        compose.waitForMainMenu()
+        compose.openMainMenuWithConsentGiven()
     }
 
     private val top get() = MainNavGraph.navigationController.currentNavigator()?.lastItem

@@ -17,8 +17,7 @@ import billing.BillingGuard
 import com.color.anime.paint.number.funanime.R
 import com.otaliastudios.zoom.ZoomLayout
 import com.template.coloringbynumbers.AppFlow.pumpUntil
-import com.template.coloringbynumbers.AppFlow.tapThroughLoading
-import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,9 +77,7 @@ class ColoringTest {
     }
 
     private fun start() {
-        prefs.edit().putBoolean("isConsentAccepted", true).commit()
-        compose.tapThroughLoading()
-        compose.waitForMainMenu()
+        compose.openMainMenuWithConsentGiven()
         openSquares()
     }
 

@@ -1,19 +1,13 @@
 package com.template.coloringbynumbers
 
-import android.content.Context
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import app.navigation.MainNavGraph
 import billing.BillingGuard
 import com.color.anime.paint.number.funanime.R
 import com.template.coloringbynumbers.AppFlow.pumpUntil
-import com.template.coloringbynumbers.AppFlow.tapThroughLoading
-import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
+import com.template.coloringbynumbers.AppFlow.openSquares
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -36,12 +30,6 @@ class DialogsTest {
         BillingGuard.initialized = false
     }
 
-    private fun start() {
-        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
-        compose.tapThroughLoading()
-        compose.waitForMainMenu()
-    }
-
     /** The coloring screen's loading spinner turns for ever, so the clock is driven by hand. */
     private fun waitForDialog(text: String) {
         compose.pumpUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -49,18 +37,15 @@ class DialogsTest {
     }
 
     @Test fun imageThatIsGoneShowsTheErrorDialog() {
-        start()
+        compose.openMainMenuWithConsentGiven()
         compose.runOnUiThread { MainNavGraph.navigationController.openPaintFromId("gone") }
         waitForDialog(compose.activity.getString(R.string.error_coloring_dialog_title))
     }
 
     @Test fun lostConnectionShowsTheNoInternetDialog() {
-        start()
+        compose.openMainMenuWithConsentGiven()
         ContentServer.stop()
-        // The first image card under the first category's title (the promo banner's items are above it)
-        val cards = hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
-        val title = compose.onNodeWithText("Shapes").fetchSemanticsNode().boundsInRoot.bottom
-        compose.onAllNodes(cards)[compose.onAllNodes(cards).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > title }].performClick()
+        compose.openSquares()
         waitForDialog("No internet connection")
     }
 }

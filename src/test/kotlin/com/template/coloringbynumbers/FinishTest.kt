@@ -1,6 +1,5 @@
 package com.template.coloringbynumbers
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -24,8 +23,8 @@ import app.coloring.repository.ColoringRepository
 import app.stickers.StickersApiImpl
 import billing.BillingGuard
 import com.template.coloringbynumbers.AppFlow.pumpUntil
-import com.template.coloringbynumbers.AppFlow.tapThroughLoading
-import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
+import com.template.coloringbynumbers.AppFlow.openSquares
 import com.template.coloringbynumbers.AppFlow.waitForText
 import com.template.core.di.ApiStore
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
@@ -61,19 +60,6 @@ class FinishTest {
     }
 
     private val cards = hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
-
-    private fun start() {
-        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
-        compose.tapThroughLoading()
-        compose.waitForMainMenu()
-    }
-
-    /** Opens the stand-in image "squares", the first one of the first category. */
-    private fun openSquares() {
-        // The cards of the first category are under its title; the promo banner's items are above it.
-        val title = compose.onNodeWithText("Shapes").fetchSemanticsNode().boundsInRoot.bottom
-        compose.onAllNodes(cards)[compose.onAllNodes(cards).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > title }].performClick()
-    }
 
     private fun coloringView(): ColoringByNumberView? {
         fun find(v: View): ColoringByNumberView? = v as? ColoringByNumberView
@@ -118,8 +104,8 @@ class FinishTest {
     private val roundButtons = hasClickAction() and hasAnySibling(hasText("Good work!")) and !hasText("Done")
 
     @Test fun rewardIsPaidOnceAndRestartClearsProgress() {
-        start()
-        openSquares()
+        compose.openMainMenuWithConsentGiven()
+        compose.openSquares()
         finish()
         val before = coins
         compose.onNodeWithText("Take 50", substring = true).performClick()
@@ -139,9 +125,9 @@ class FinishTest {
     }
 
     @Test fun theThirdFinishedImageAsksForARatingThatOpensTheStore() {
-        start()
+        compose.openMainMenuWithConsentGiven()
         AdHolder.keyValueStore.putInt("TRIES_NUMBER", 2) // two images finished before
-        openSquares()
+        compose.openSquares()
         finish()
         until { shown("Rate") }
         compose.onNodeWithText("Rate").performClick()
@@ -149,8 +135,8 @@ class FinishTest {
     }
 
     @Test fun myWorksListsStartedAndCompletedImages() {
-        start()
-        openSquares()
+        compose.openMainMenuWithConsentGiven()
+        compose.openSquares()
         colour(25f to 25f)
         compose.activity.onBackPressed()
         until { shown("My works") && coloringView() == null }
@@ -172,8 +158,8 @@ class FinishTest {
     }
 
     @Test fun editorSavesPlacedSticker() {
-        start()
-        openSquares()
+        compose.openMainMenuWithConsentGiven()
+        compose.openSquares()
         finish()
         compose.onNodeWithText("Take 50", substring = true).performClick()
         compose.onAllNodes(roundButtons)[1].performClick()
@@ -186,8 +172,8 @@ class FinishTest {
     }
 
     @Test fun aWatchedAdPaysTheMultipliedRewardOnce() {
-        start()
-        openSquares()
+        compose.openMainMenuWithConsentGiven()
+        compose.openSquares()
         finish()
         val before = coins
         val label = compose.onNodeWithText("Take x", substring = true).fetchSemanticsNode().config[SemanticsProperties.Text].joinToString()
@@ -202,8 +188,8 @@ class FinishTest {
     // The snapshot is scaled down to 512 px, never up: the finished image must be larger on screen
     @Config(qualifiers = "xxxhdpi")
     @Test fun shareSendsSnapshotThroughProvider() {
-        start()
-        openSquares()
+        compose.openMainMenuWithConsentGiven()
+        compose.openSquares()
         finish()
         compose.onNodeWithText("Take 50", substring = true).performClick()
         compose.onAllNodes(roundButtons)[2].performClick()

@@ -8,8 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import com.template.coloringbynumbers.AppFlow.tapThroughLoading
-import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.template.coloringbynumbers.AppFlow.waitForText
 import billing.BillingGuard
 import android.graphics.Bitmap
@@ -50,9 +49,7 @@ class SettingsTest {
 
     /** Passes loading and consent once and opens the settings tab. */
     private fun openSettings() {
-        prefs.edit().putBoolean("isConsentAccepted", true).commit()
-        compose.tapThroughLoading()
-        compose.waitForMainMenu()
+        compose.openMainMenuWithConsentGiven()
         compose.onAllNodesWithText("Settings")[0].performClick()
         compose.waitForText("Vibration")
     }

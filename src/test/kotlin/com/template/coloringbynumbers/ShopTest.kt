@@ -1,6 +1,5 @@
 package com.template.coloringbynumbers
 
-import android.content.Context
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,8 +16,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.template.coloringbynumbers.AppFlow.pumpUntil
-import com.template.coloringbynumbers.AppFlow.tapThroughLoading
-import com.template.coloringbynumbers.AppFlow.waitForMainMenu
+import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.template.coloringbynumbers.AppFlow.waitForText
 import com.template.core.di.ApiStore
 import inventory.data.ToolInventory
@@ -47,12 +45,6 @@ class ShopTest {
 
     private val inventory get() = ApiStore.getApi(ToolInventory::class)
 
-    private fun startApp() {
-        compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("isConsentAccepted", true).commit()
-        compose.tapThroughLoading()
-        compose.waitForMainMenu()
-    }
-
     /** The shop's timers never let Compose idle: from here on its clock is driven by hand. */
     private fun shopOpened() {
         compose.pumpUntil { compose.onAllNodesWithText("VIP").fetchSemanticsNodes().isNotEmpty() }
@@ -70,7 +62,7 @@ class ShopTest {
     }
 
     @Test fun aToolIsBoughtWithCoinsAndRefusedWithTooFew() {
-        startApp()
+        compose.openMainMenuWithConsentGiven()
         compose.onNodeWithText("200").performClick()
         shopOpened()
         compose.onNodeWithText("\uFFFD 150").performClick()
@@ -84,7 +76,7 @@ class ShopTest {
     }
 
     @Test fun nothingIsBoughtUntilTheStoreDeliversAMoneyPurchase() {
-        startApp()
+        compose.openMainMenuWithConsentGiven()
         compose.onNodeWithText("200").performClick()
         shopOpened()
         // Without a store the product's price query finds nothing: no purchase can start.
@@ -97,7 +89,7 @@ class ShopTest {
     }
 
     @Test fun aDisableAdsPurchaseHidesTheBannerAndSettingsButton() {
-        startApp()
+        compose.openMainMenuWithConsentGiven()
         compose.onAllNodesWithText("Settings")[0].performClick()
         compose.onNodeWithText("Disable ads").performClick()
         shopOpened()
@@ -113,7 +105,7 @@ class ShopTest {
     }
 
     @Test fun aVipPurchaseEnablesTheDailyClaim() {
-        startApp()
+        compose.openMainMenuWithConsentGiven()
         compose.onNodeWithText("200").performClick()
         shopOpened()
         deliver("vip")
@@ -125,7 +117,7 @@ class ShopTest {
     }
 
     @Test fun aTimerOfferIsClaimedOncePerInterval() {
-        startApp()
+        compose.openMainMenuWithConsentGiven()
         compose.onNodeWithText("200").performClick()
         shopOpened()
         compose.onRoot().performTouchInput { swipeUp() }
@@ -139,7 +131,7 @@ class ShopTest {
     }
 
     @Test fun aRewardedViewThroughTheDialogGrantsTheRewardOffersCoins() {
-        startApp()
+        compose.openMainMenuWithConsentGiven()
         compose.onNodeWithText("200").performClick()
         shopOpened()
         // The offers' buttons lie below the window's edge until the grid is scrolled.
