@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.imageslist
 
 import androidx.compose.foundation.layout.padding
@@ -31,6 +33,11 @@ class ConstraintBlocks(
     @Composable
     override fun invoke() {
         layoutScope.apply {
+            // Captured before reset so a change in the helper set during this pass can be detected
+            // at the end.
+            val hash = helpersHashCode
+            reset()
+
             val (startRef, bottomRef, endRef) = createRefs()
 
             Text(
@@ -81,6 +88,10 @@ class ConstraintBlocks(
                             top.linkTo(parent.top)
                         },
             )
+
+            // A changed helper set means the constraints differ, so the caller is asked to
+            // recompose.
+            if (helpersHashCode != hash) onRecompose.invoke()
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sticker
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,8 +19,14 @@ fun ConstrainedStickerLayout(
     activeStickersController: ActiveStickersController,
     stickersData: AllStickersData,
     onStickerClicked: (StickerData) -> Unit,
-    modifier: Modifier
+    modifier: Modifier,
+    onLayoutChanged: () -> Unit = {}
 ) = with(scope) {
+    // Captured before the constraints are rebuilt, so a change can be detected at the end.
+    val hash = helpersHashCode
+
+    // Clears refs and constraints from the previous pass before createRefs.
+    reset() // Reset all constraints
     val (image, menu) = createRefs()
     val imageConstrained = modifier
         .fillMaxWidth()
@@ -40,4 +48,8 @@ fun ConstrainedStickerLayout(
         onStickerClicked,
         menuConstrained
     )
+    // The caller is notified only when the helpers hash changed.
+    if (helpersHashCode != hash) {
+        onLayoutChanged()
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package shop.banner
 
 import androidx.compose.foundation.background
@@ -30,6 +32,12 @@ internal fun VipBannerContent(
     modifier: Modifier,
     vipState: VipBannerStyle
 ) = with(constraintScope) {
+    // Captured before reset so the check at the end can tell whether declaring constraints in this
+    // pass changed the helpers.
+    val helpersHashCode = constraintScope.helpersHashCode
+    // Clears references from the previous pass so createRefs yields fresh ones in the same order
+    // every composition.
+    constraintScope.reset()
     val (state, buttonState) = constraintScope.createRefs()
 
     val shape = RoundedCornerShape(30.dp)
@@ -91,4 +99,8 @@ internal fun VipBannerContent(
         text = price,
         onclick = buyAction
     )
+    // Helpers changed during this pass, so the layout has to be recomputed
+    if (constraintScope.helpersHashCode != helpersHashCode) {
+        onLayoutChanged()
+    }
 }

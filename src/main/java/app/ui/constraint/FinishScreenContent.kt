@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.constraint
 
 import androidx.compose.animation.core.Animatable
@@ -43,6 +45,12 @@ class FinishScreenContent(
 ) {
 	@Composable
 	operator fun invoke() = with(layoutScope) {
+		// Snapshot the helper hash before rebuilding, so a change in the constraint set can be
+		// detected once all children are declared.
+		val currentHelperIndex: Int = layoutScope.helpersHashCode
+		// Clear helpers from the previous composition so refs and constraints are not duplicated
+		// on recomposition.
+		with(layoutScope) { reset() }
 		val (
 			finishText,
 			bottomBtn,
@@ -164,6 +172,11 @@ class FinishScreenContent(
 					.constrainAs(bottomBtn, BottomCenterConstraint),
 				onClick = { onAction.invoke(NavDestination.BackDestination) }
 			)
+		}
+		// The parent layout must re-measure when the constraint set changed, for example after
+		// switching branches.
+		if (layoutScope.helpersHashCode != currentHelperIndex) {
+			onLayoutChanged()
 		}
 	}
 }

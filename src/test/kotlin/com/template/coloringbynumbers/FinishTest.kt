@@ -18,6 +18,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.platform.ComposeView
 import app.ads2.AdHolder
 import app.coloring.repository.ColoringRepository
 import app.stickers.StickersApiImpl
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The finish screen, the stickers editor and My works, reached by colouring the stand-in image "squares". */
@@ -61,11 +63,11 @@ class FinishTest {
 
     private val cards = hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
 
-    private fun coloringView(): ColoringByNumberView? {
-        fun find(v: View): ColoringByNumberView? = v as? ColoringByNumberView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(compose.activity.window.decorView)?.takeIf { it.progressLiveData.value != null }
-    }
+    private fun views(v: View = compose.activity.window.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun coloringView(): ColoringByNumberView? =
+        views().firstNotNullOfOrNull { it as? ColoringByNumberView }?.takeIf { it.progressLiveData.value != null }
 
     /** Waits for [done] driving the clock by hand: the coloring screen animates for ever, so Compose never idles there. */
     private fun until(done: () -> Boolean) {
@@ -103,6 +105,20 @@ class FinishTest {
     /** The finish screen's round buttons: restart, edit, share. */
     private val roundButtons = hasClickAction() and hasAnySibling(hasText("Good work!")) and !hasText("Done")
 
+    /** The round buttons lie below the image (a view of its own, inside the screen's) and the title is on screen. */
+    private fun assertLaidOutBelowTheImage() {
+        // The screen's own ComposeView has an id; the stickers editor's image stays until its screen has left
+        val images = { views().filterIsInstance<ComposeView>().filter { it.id == View.NO_ID } }
+        until { images().size == 1 }
+        val image = images().single()
+        val top = IntArray(2).also { image.getLocationInWindow(it) }[1]
+        val buttons = compose.onAllNodes(roundButtons).fetchSemanticsNodes()
+        assertTrue(buttons.size == 3 && buttons.all { it.boundsInWindow.top >= top + image.height })
+        assertTrue(compose.onNodeWithText("Good work!").fetchSemanticsNode().boundsInWindow.top >= 0f)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp-h800dp-xxhdpi")
     @Test fun rewardIsPaidOnceAndRestartClearsProgress() {
         compose.openMainMenuWithConsentGiven()
         compose.openSquares()
@@ -110,6 +126,8 @@ class FinishTest {
         val before = coins
         compose.onNodeWithText("Take 50", substring = true).performClick()
         assertEquals(before + 50, coins)
+        until { !shown("Take") }
+        assertLaidOutBelowTheImage()
         assertTrue(repository.claimedRewardsStore.getBoolean("squares", false))
 
         assertEquals(0, savedState()!!.remainingPieces!!.size)
@@ -157,6 +175,8 @@ class FinishTest {
         assertEquals(1, compose.onAllNodes(cards).fetchSemanticsNodes().size)
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp-h800dp-xxhdpi")
     @Test fun editorSavesPlacedSticker() {
         compose.openMainMenuWithConsentGiven()
         compose.openSquares()
@@ -169,6 +189,7 @@ class FinishTest {
         val saved = { runBlocking { ApiStore.getApi(StickersApiImpl::class).stickersStateRepository.loadStickersSuspend("squares") }.stickersViewState.stickers }
         until { shown("Good work!") && saved().isNotEmpty() }
         assertEquals("sun", saved().single().content.id)
+        assertLaidOutBelowTheImage()
     }
 
     @Test fun aWatchedAdPaysTheMultipliedRewardOnce() {
