@@ -1,5 +1,6 @@
 package com.template.coloringbynumbers
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -7,6 +8,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import billing.BillingApi
@@ -26,9 +30,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The shop from the main menu's coins card (launcher: 200 coins, 3/10/30 tools; shop.json: prices 150/100/10). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShopTest {
     private val port = ContentServer.freePort().also {
         ContentServer.useFor(it)
@@ -61,18 +68,32 @@ class ShopTest {
         )
     }
 
+    /** The font size that the text of the node showing [text] is laid out at. */
+    private fun fontSize(text: String): TextUnit {
+        val results = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(results) }
+        return results.single().layoutInput.style.fontSize
+    }
+
+    // Wider than the platform's dialog width (320 dp), which the not-enough dialog's window measures to
+    @Config(qualifiers = "w400dp-h900dp")
     @Test fun aToolIsBoughtWithCoinsAndRefusedWithTooFew() {
         compose.openMainMenuWithConsentGiven()
         compose.onNodeWithText("200").performClick()
         shopOpened()
-        compose.onNodeWithText("\uFFFD 150").performClick()
-        compose.pumpUntil { inventory.coinsCount.count == 50 }
-        assertEquals(4, inventory.brushCount.count)
+        // The free offer's label lies in a box lower than its line: no smaller font can cure that
+        val labelSize = fontSize("Free")
+        compose.onNodeWithText("\uFFFD 100").performClick()
+        compose.pumpUntil { inventory.coinsCount.count == 100 }
+        compose.onNodeWithText("\uFFFD 10").performClick()
+        compose.pumpUntil { inventory.coinsCount.count == 90 }
+        assertEquals(listOf(3, 11, 31), inventory.run { listOf(brushCount, fillCount, lampCount).map { it.count } })
 
         compose.onNodeWithText("\uFFFD 150").performClick()
         compose.pumpUntil { shows("Not enough") }
-        assertEquals(50, inventory.coinsCount.count)
-        assertEquals(4, inventory.brushCount.count)
+        assertEquals(90, inventory.coinsCount.count)
+        assertEquals(3, inventory.brushCount.count)
+        assertEquals(labelSize, fontSize("Free"))
     }
 
     @Test fun nothingIsBoughtUntilTheStoreDeliversAMoneyPurchase() {
