@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ads4.AdsFacade
-import billing.BillingGuard
 import com.color.anime.paint.number.funanime.R
 import com.template.coloringbynumbers.AppFlow.acceptConsent
 import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
@@ -27,18 +26,11 @@ import java.time.Duration
 /** Ads through the stand-in network App assigns to AdsFacade (launcher: interstitial_first_show 2, frequency 5). */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    private val port = ContentServer.freePort().also {
-        ContentServer.useFor(it)
-        ContentServer.start(it)
-    }
+    private val port = ContentServer.startOnFreePort()
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     @Test fun interstitialsShowAfterTheFirstShowEventsThenEveryFrequencyEvents() {
         compose.openMainMenuWithConsentGiven() // navigation event 1

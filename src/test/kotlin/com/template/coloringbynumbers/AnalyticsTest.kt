@@ -3,7 +3,6 @@ package com.template.coloringbynumbers
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import billing.BillingGuard
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
@@ -17,17 +16,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
-    private val port = ContentServer.freePort().also {
-        ContentServer.useFor(it)
-        ContentServer.start(it)
-    }
+    private val port = ContentServer.startOnFreePort()
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     @Test fun screenClicksReachBothEngines() {
         compose.openMainMenuWithConsentGiven()

@@ -2,7 +2,6 @@ package com.template.coloringbynumbers
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import billing.BillingGuard
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -25,11 +24,7 @@ class AppStartTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val port = ContentServer.freePort().also { ContentServer.useFor(it) }
 
-    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     @Test fun firstStartShowsConsentThenMainMenu() {
         ContentServer.start(port)

@@ -21,7 +21,6 @@ import app.coloring.db.ColoringStateEntity
 import app.imageslist.ImagesListScreen
 import app.imageviewer.ColoringScreen
 import app.navigation.MainNavGraph
-import billing.BillingGuard
 import com.template.coloringbynumbers.AppFlow.TIMEOUT
 import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.template.coloringbynumbers.AppFlow.waitForText
@@ -42,18 +41,11 @@ import org.robolectric.annotation.Config
 // A screen tall enough for both category strips and the image list's grid without scrolling
 @Config(qualifiers = "w480dp-h1200dp")
 class CatalogTest {
-    private val port = ContentServer.freePort().also {
-        ContentServer.useFor(it)
-        ContentServer.start(it)
-    }
+    private val port = ContentServer.startOnFreePort()
 
     @get:Rule val compose = createEmptyComposeRule()
 
-    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.view.descendants
-import billing.BillingGuard
 import com.color.anime.paint.number.funanime.R
 import com.otaliastudios.zoom.ZoomLayout
 import com.template.coloringbynumbers.AppFlow.pumpUntil
@@ -34,18 +33,11 @@ import java.time.Duration
 /** Colours the stand-in image "squares" (pieces at 25,25 and 75,75 are number 1, at 75,25 and 25,75 number 2), opened from the catalog. */
 @RunWith(RobolectricTestRunner::class)
 class ColoringTest {
-    private val port = ContentServer.freePort().also {
-        ContentServer.useFor(it)
-        ContentServer.start(it)
-    }
+    private val port = ContentServer.startOnFreePort()
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     private val prefs get() = compose.activity.getSharedPreferences("app", Context.MODE_PRIVATE)
     private lateinit var view: ColoringByNumberView

@@ -1,5 +1,6 @@
 package com.template.coloringbynumbers
 
+import billing.BillingGuard
 import java.io.IOException
 import java.net.ServerSocket
 import java.net.Socket
@@ -9,6 +10,18 @@ object ContentServer {
     private var process: Process? = null
 
     fun freePort() = ServerSocket(0).use { it.localPort }
+
+    /** Starts a server on a free port for one test class's app; the field holding it comes before the rule that launches MainActivity. */
+    fun startOnFreePort() = freePort().also {
+        useFor(it)
+        start(it)
+    }
+
+    /** Stops the server after a test. Each test starts a new App in this JVM, while BillingApi allows one instance per process. */
+    fun stopAfterTest() {
+        stop()
+        BillingGuard.initialized = false
+    }
 
     /** Points the app's LauncherApiCreator at the server on [port], running or not. */
     fun useFor(port: Int) = System.setProperty("content.launcherUrl", "http://127.0.0.1:$port/launcher.json")

@@ -3,7 +3,6 @@ package com.template.coloringbynumbers
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import app.navigation.MainNavGraph
-import billing.BillingGuard
 import com.color.anime.paint.number.funanime.R
 import com.template.coloringbynumbers.AppFlow.pumpUntil
 import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
@@ -17,18 +16,11 @@ import org.robolectric.RobolectricTestRunner
 /** The dialog host as the coloring screen uses it when an image can't be loaded. */
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
-    private val port = ContentServer.freePort().also {
-        ContentServer.useFor(it)
-        ContentServer.start(it)
-    }
+    private val port = ContentServer.startOnFreePort()
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     /** The coloring screen's loading spinner turns for ever, so the clock is driven by hand. */
     private fun waitForDialog(text: String) {

@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.ComposeView
 import app.ads2.AdHolder
 import app.coloring.repository.ColoringRepository
 import app.stickers.StickersApiImpl
-import billing.BillingGuard
 import com.template.coloringbynumbers.AppFlow.pumpUntil
 import com.template.coloringbynumbers.AppFlow.openMainMenuWithConsentGiven
 import com.template.coloringbynumbers.AppFlow.openSquares
@@ -48,18 +47,11 @@ import java.time.Duration
 /** The finish screen, the stickers editor and My works, reached by colouring the stand-in image "squares". */
 @RunWith(RobolectricTestRunner::class)
 class FinishTest {
-    private val port = ContentServer.freePort().also {
-        ContentServer.useFor(it)
-        ContentServer.start(it)
-    }
+    private val port = ContentServer.startOnFreePort()
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     private val cards = hasClickAction() and hasAnyAncestor(hasScrollToIndexAction())
 

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import billing.BillingApi
-import billing.BillingGuard
 import billing.BillingPurchaseListener
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
@@ -37,18 +36,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShopTest {
-    private val port = ContentServer.freePort().also {
-        ContentServer.useFor(it)
-        ContentServer.start(it)
-    }
+    private val port = ContentServer.startOnFreePort()
 
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
-    // Each test starts a new App in this JVM, while BillingApi allows one instance per process.
-    @After fun tearDown() {
-        ContentServer.stop()
-        BillingGuard.initialized = false
-    }
+    @After fun tearDown() = ContentServer.stopAfterTest()
 
     private val inventory get() = ApiStore.getApi(ToolInventory::class)
 
