@@ -1,6 +1,8 @@
 package com.template.coloringbynumbers
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -27,12 +29,16 @@ object AppFlow {
         mainClock.autoAdvance = false
         val end = System.currentTimeMillis() + TIMEOUT
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met" }
+            check(System.currentTimeMillis() < end) { "condition not met; texts shown: ${shownTexts()}" }
             mainClock.advanceTimeBy(100)
             step()
             Thread.sleep(20)
         }
     }
+
+    /** Every text on screen, in one line: what a failed wait saw. */
+    private fun ComposeTestRule.shownTexts() = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true)
+        .fetchSemanticsNodes().flatMap { it.config[SemanticsProperties.Text] }.joinToString(" | ")
 
     /** Waits until loading has finished and taps the loading screen's arrow. */
     fun ComposeTestRule.tapThroughLoading() {
