@@ -69,7 +69,7 @@ internal class ConstrainedBoxContent(
                 )
             }
             // Same openShopPage action as the card, but without a ripple on the button.
-            val clickableModifier = Modifier.composed(factory = NoIndicationClickable(openShopPage))
+            val clickableModifier = Modifier.composed { NoIndicationClickable(openShopPage)(this) }
             // Masking with 0b1110 keeps the first argument's three bits and clears the force bit.
             bottomButton(
                 buttonValue,

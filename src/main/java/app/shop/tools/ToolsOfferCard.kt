@@ -2,9 +2,7 @@ package app.shop.tools
 
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -15,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.compose.utils.AnnotatedText
 import app.compose.utils.shadowStyle
@@ -40,41 +37,8 @@ fun ToolsOfferCard(
     val yellowGra = LocalAppColors.current.yellowGradient.value.verticalBrush
 
     ConstraintLayout {
-        val (background, buttonCard, text) = createRefs()
-
-        // Only this background box is clickable. The boxes and text drawn over it do not consume
-        // taps, so taps on them also reach onClick.
-        Box(Modifier.constrainAs(background) {
-            centerTo(parent)
-        }.fillMaxSize().background(yellowGra, cardShape).clickable(onClick = onClick))
-
-        // Top and bottom are both linked with 8dp margins, but the height is 80% of the parent, so
-        // the block is centred vertically rather than stretched between the margins.
-        Box(Modifier.constrainAs(buttonCard) {
-            absoluteLeft.linkTo(parent.absoluteLeft, 8.dp)
-            top.linkTo(parent.top, 8.dp)
-            bottom.linkTo(parent.bottom, 8.dp)
-        }.fillMaxHeight(0.8f).fillMaxWidth(0.4f).background(
-            LocalAppColors.current.greenGradient.value.verticalBrush
-        ))
-
-        AnnotatedText(
-            "[1] $count",
-            true,
-            intArrayOf(icon),
-            modifier = Modifier.constrainAs(text) {
-                start.linkTo(buttonCard.end, 8.dp)
-                centerVerticallyTo(buttonCard)
-            },
-            color = Color.White,
-            fontWeight = FontWeight.Bold,
-            fontSize = 12.sp,
-            textStyle = shadowStyle(0f),
-            maxLines = 1
-        )
+        ConstrainedBoxContent(this, {}, yellowGra, 0, count, onClick, icon)()
     }
-
-
 }
 
 @Composable

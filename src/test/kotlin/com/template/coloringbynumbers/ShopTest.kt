@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -25,6 +27,7 @@ import com.template.core.di.ApiStore
 import inventory.data.ToolInventory
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +70,9 @@ class ShopTest {
         return results.single().layoutInput.style.fontSize
     }
 
+    /** The tool card (its picture) above the price pill that shows [price]. */
+    private fun toolCard(price: String) = compose.onNodeWithText(price).onParent().onChildAt(0)
+
     // Wider than the platform's dialog width (320 dp), which the not-enough dialog's window measures to
     @Config(qualifiers = "w400dp-h900dp")
     @Test fun aToolIsBoughtWithCoinsAndRefusedWithTooFew() {
@@ -75,7 +81,9 @@ class ShopTest {
         shopOpened()
         // The free offer's label lies in a box lower than its line: no smaller font can cure that
         val labelSize = fontSize("Free")
-        compose.onNodeWithText("\uFFFD 100").performClick()
+        val brushCard = toolCard("\uFFFD 150").fetchSemanticsNode().size
+        assertTrue(brushCard.height > brushCard.width)
+        toolCard("\uFFFD 100").performClick()
         compose.pumpUntil { inventory.coinsCount.count == 100 }
         compose.onNodeWithText("\uFFFD 10").performClick()
         compose.pumpUntil { inventory.coinsCount.count == 90 }
