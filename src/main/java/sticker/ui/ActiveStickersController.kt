@@ -92,8 +92,8 @@ class ActiveStickersController(val dragEnabled: Boolean) {
             })
         }
 
-        // The drag is turned 45° and its direction decides the outcome. An angle within 0..180
-        // grows the scale and any other angle shrinks it.
+        // The drag is turned 45° and its direction decides the outcome. A drag away from the
+        // centre (angle outside 0..180) grows the scale and a drag toward it shrinks it.
         val onScale: suspend PointerInputScope.() -> Unit = {
             detectDragGestures(onDrag = { change, dragAmount ->
                 change.consume()
@@ -103,7 +103,7 @@ class ActiveStickersController(val dragEnabled: Boolean) {
                 val angle = angleBetween(Offset.Zero, pointerOffset)
                 val size = pictureSize.value
                 val ratio = distance / sqrt(size.height * size.height + size.width * size.width)
-                val s = if (angle in 0f..180f) {
+                val s = if (angle !in 0f..180f) {
                     FloatMath.multiplyAddScale(ratio, 2f, 1f, oldScale)
                 } else {
                     FloatMath.divideAddScale(ratio, 2f, 1f, oldScale)

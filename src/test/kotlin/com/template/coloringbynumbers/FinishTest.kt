@@ -18,6 +18,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import app.ads2.AdHolder
 import app.coloring.repository.ColoringRepository
@@ -88,6 +89,18 @@ class FinishTest {
         val all = arrayOf(25f to 25f, 75f to 75f, 75f to 25f, 25f to 75f)
         colour(*all, *all)
         until { shown("Good work!") && coloringView() == null }
+    }
+
+    /** Presses at the first point, moves through the others and lifts at the last, as touches on the window. */
+    private fun touch(points: List<Offset>) {
+        val t = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, p ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            compose.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, p.x, p.y, 0))
+        }
+        val last = points.last()
+        compose.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * points.size, MotionEvent.ACTION_UP, last.x, last.y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private val repository get() = ApiStore.getApi(ColoringRepository::class)
@@ -182,6 +195,26 @@ class FinishTest {
         until { shown("Good work!") && saved().isNotEmpty() }
         assertEquals("sun", saved().single().content.id)
         assertLaidOutBelowTheImage()
+
+        // The size handle (bottom right) is pulled straight away from the sticker's centre
+        val before = saved().single()
+        compose.onAllNodes(roundButtons)[1].performClick()
+        // The image with its stickers is the widest clickable node, scaled to fit its box
+        val image = { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().maxBy { it.size.width } }
+        until { shown("Basic") && image().size.width < image().boundsInWindow.width }
+        val scale = image().boundsInWindow.width / image().size.width
+        // The sticker's box, its 81 x 72 dp frame padded by 14 dp, turns and scales about its centre
+        val frameCentre = Offset(54.5f, 50f) * compose.activity.resources.displayMetrics.density
+        val centre = image().boundsInWindow.topLeft + (before.offset() + frameCentre) * scale
+        touch(listOf(centre))
+        // Selected, it shows its handles; the close handle (top left) is clickable and faces the size handle
+        until { image().children.isNotEmpty() }
+        val handle = centre * 2f - image().children.single().boundsInWindow.center
+        val outward = (handle - centre) / (handle - centre).getDistance()
+        touch(List(14) { handle + outward * (10f * it) })
+        compose.activity.onBackPressed()
+        until { shown("Good work!") && saved().single().scale() != before.scale() }
+        assertTrue(saved().single().scale() > before.scale())
     }
 
     @Test fun aWatchedAdPaysTheMultipliedRewardOnce() {
