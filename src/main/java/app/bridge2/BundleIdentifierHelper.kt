@@ -11,7 +11,7 @@ import com.yandex.mobile.ads.impl.xg0
 
 import kotlin.jvm.internal.Intrinsics
 
-class BundleIdentifierHelper : th.a_2 {
+class BundleIdentifierHelper : th.a_2<th> {
     companion object {
         @JvmStatic
         fun appendExceptionLabel(field: RecyclerView, sb: StringBuilder): String {
