@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import unnamed.AutoSizeText
 
@@ -126,8 +127,8 @@ fun AnnotatedText(
             // Square placeholder of fontSize, so the image scales with the requested text size.
             InlineTextContent(
                 placeholder = Placeholder(
-                    width = fontSize.value.sp,
-                    height = fontSize.value.sp,
+                    width = if (fontSize == TextUnit.Unspecified) 1.em else fontSize.value.sp,
+                    height = if (fontSize == TextUnit.Unspecified) 1.em else fontSize.value.sp,
                     placeholderVerticalAlign = PlaceholderVerticalAlign.TextCenter,
 
                     ),

@@ -63,12 +63,15 @@ class ShopTest {
         )
     }
 
-    /** The font size that the text of the node showing [text] is laid out at. */
-    private fun fontSize(text: String): TextUnit {
+    /** The text layout of the node showing [text]. */
+    private fun layout(text: String): TextLayoutResult {
         val results = mutableListOf<TextLayoutResult>()
         compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(results) }
-        return results.single().layoutInput.style.fontSize
+        return results.single()
     }
+
+    /** The font size that the text of the node showing [text] is laid out at. */
+    private fun fontSize(text: String): TextUnit = layout(text).layoutInput.style.fontSize
 
     /** The tool card (its picture) above the price pill that shows [price]. */
     private fun toolCard(price: String) = compose.onNodeWithText(price).onParent().onChildAt(0)
@@ -83,6 +86,8 @@ class ShopTest {
         val labelSize = fontSize("Free")
         val brushCard = toolCard("\uFFFD 150").fetchSemanticsNode().size
         assertTrue(brushCard.height > brushCard.width)
+        // The price pill gives no font size: its coin is as wide as the text's own size
+        assertTrue(layout("\uFFFD 150").placeholderRects.single()!!.width > 0f)
         toolCard("\uFFFD 100").performClick()
         compose.pumpUntil { inventory.coinsCount.count == 100 }
         compose.onNodeWithText("\uFFFD 10").performClick()
