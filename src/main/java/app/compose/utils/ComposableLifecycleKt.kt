@@ -3,6 +3,7 @@ package app.compose.utils
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -28,13 +29,14 @@ fun ComposableLifecycleObserver(
     owner: LifecycleOwner = LocalLifecycleOwner.current,
     onEvent: (Lifecycle.Event) -> Unit
 ) {
+    val currentOnEvent = rememberUpdatedState(onEvent)
     // Keyed on owner only, so a different owner disposes this observer and attaches a new one.
     DisposableEffect(key1 = owner) {
         val holder = LocalLifecycleOwnerWrapper(
             lifecycleOwner = owner
         )
         val observer = LifecycleEventForwarder(
-            onEvent = onEvent
+            onEvent = { event: Lifecycle.Event -> currentOnEvent.value(event) }
         )
         // The observer listens to the wrapper's registry, not to owner directly.
         holder.lifecycleRegistry.addObserver(observer)
