@@ -16,6 +16,7 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import com.template.core.di.ApiStore
 import inventory.data.ToolInventory
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ImageViewerScreenModel : BaseScreenModel() {
@@ -41,10 +42,13 @@ class ImageViewerScreenModel : BaseScreenModel() {
 
     var currentImageId: String? = null
 
+    private var loadJob: Job? = null
+
 
     fun loadImage(imageId: String) {
         // Exceptions, including an unknown id, go to the handler built on errorEvents.
-        screenModelScope.launch(LiveDataExceptionHandler(CoroutineExceptionHandler, errorEvents)) {
+        loadJob?.cancel()
+        loadJob = screenModelScope.launch(LiveDataExceptionHandler(CoroutineExceptionHandler, errorEvents)) {
             // Set before loading, so it names the latest request even when that load fails.
             currentImageId = imageId
             isLoading.value = true
