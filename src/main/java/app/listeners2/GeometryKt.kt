@@ -16,7 +16,7 @@ internal fun Rect.fitRectToMax(maxFactor: Int): Rect {
 
     // Width is checked first. Example: 400x200 with maxFactor 100 gives 100x50.
     when {
-        originalWidth > maxFactor -> {
+        originalWidth > maxFactor && originalWidth >= originalHeight -> {
             newWidth = maxFactor
             newHeight = (maxFactor / aspectRatio).roundToInt()
         }
