@@ -208,7 +208,7 @@ class ColoringByNumbersScreenView(
         
         // The selector needs a non-null number.
         vm.currentPosition.observe(lifecycleOwner) { value ->
-            binding.coloringView.numberSelector.select(value!!)
+            binding.coloringView.numberSelector.select(value ?: return@observe)
         }
     }
 }
