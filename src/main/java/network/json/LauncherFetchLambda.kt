@@ -1,6 +1,8 @@
 package network.json
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LauncherFetchLambda(
 	private val fetcher: LauncherFetcher,
@@ -13,13 +15,13 @@ class LauncherFetchLambda(
 		return if (cached != null && cachedItem != null) {
 			if (cached.isExpired(fetcher.launcherData.cacheTimeMillis, fetcher.launcherData.actualityToken)) {
 				// If refreshing fails in any way, the stale cached string is returned.
-				runCatching { fetcher.fetchString(url) }.getOrNull() ?: cachedItem
+				runCatching { withContext(Dispatchers.IO) { fetcher.fetchString(url) } }.getOrNull() ?: cachedItem
 			} else {
 				cachedItem
 			}
 		} else {
 			// With no cache, fetch errors reach the caller.
-			fetcher.fetchString(url)
+			withContext(Dispatchers.IO) { fetcher.fetchString(url) }
 		}
 	}
 }
