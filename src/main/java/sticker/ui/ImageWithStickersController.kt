@@ -84,7 +84,7 @@ fun ImageWithStickersController(
     }
 
     val context = LocalContext.current
-    LaunchedEffect(Unit) {
+    LaunchedEffect(imageId) {
         context.requireActivity<LifecycleEventActivity>().lifecycleEvents.collect { event ->
             // On stop or back press the stickers and a snapshot of the image are saved
             if (event == LifecycleEvent.Stop || event == LifecycleEvent.BackPress) {
