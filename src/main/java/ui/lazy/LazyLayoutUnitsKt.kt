@@ -47,13 +47,13 @@ internal fun LazyLayoutMeasureScope.dpSizeToSize(dpSize: DpSize): Size {
 
 @Stable
 internal fun LazyLayoutMeasureScope.pxToSp(px: Float): TextUnit {
-    return (px / fontScale).sp
+    return (px / (density * fontScale)).sp
 }
 
 @Stable
 internal fun LazyLayoutMeasureScope.dpToSp(dp: Float): TextUnit =
-    (dp / (density * fontScale)).sp
+    (dp / fontScale).sp
 
 @Stable
 internal fun LazyLayoutMeasureScope.dpToSp(dp: Int): TextUnit =
-    (dp / (density * fontScale)).sp
+    (dp / fontScale).sp
