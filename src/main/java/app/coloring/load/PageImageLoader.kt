@@ -54,10 +54,10 @@ class PageImageLoader(
         val state: Deferred<ColoringByNumberStateItem?> = async { repository.localSource.loadState(imageId) }
 
         val data: ColoringByNumberData = svgLoader.await()
-            .let { fenviZa ->
+            .let { svgText ->
                 withContext(Dispatchers.Default) {
                     val jsonMapper = JsonMapper()
-                    val svg = SVGBase.getFromString(fenviZa)
+                    val svg = SVGBase.getFromString(svgText)
                     // The map, id set and piece list are filled by the recording canvas during
                     // renderToCanvas, not here.
                     val map = LinkedHashMap<Int, Int>()
