@@ -9,9 +9,8 @@ import android.content.IntentFilter;
 public final class ReceiverHelper {
 
     public static Intent registerExportedReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        // Flag 2 is RECEIVER_EXPORTED, so other apps can deliver broadcasts matching the filter to
-        // this receiver.
-        return context.registerReceiver(receiver, filter, 2);
+        // Exported, so other apps can deliver broadcasts matching the filter to this receiver.
+        return context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     public static NotificationChannelGroup createChannelGroup(String id, String title) {

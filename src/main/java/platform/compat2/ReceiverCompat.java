@@ -9,11 +9,11 @@ import android.graphics.ColorSpace;
 
 public final class ReceiverCompat {
     /**
-     * The flags go in as the raw value 2. The result is a matching sticky broadcast, or null if
+     * The result is a matching sticky broadcast, or null if
      * there is none.
      */
     public static Intent registerExportedReceiver(Context c, BroadcastReceiver receiver, IntentFilter filter) {
-        return c.registerReceiver(receiver, filter, 2);
+        return c.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     /**
