@@ -35,10 +35,10 @@ class VipBannerViewModel(
         takePeriod = TimeUnit.DAYS.toMillis(1L)
     )
 
-    val discountPercent = vipBannerData.coinsDailyCount
-    val bonusCoins = vipBannerData.brushDailyCount
-    val durationDays = vipBannerData.fillDailyCount
-    val sortOrder = vipBannerData.lampDailyCount
+    val coinsDailyCount = vipBannerData.coinsDailyCount
+    val brushDailyCount = vipBannerData.brushDailyCount
+    val fillDailyCount = vipBannerData.fillDailyCount
+    val lampDailyCount = vipBannerData.lampDailyCount
 
     val statusText = mutableStateOf(buyButtonText)
 

@@ -158,10 +158,10 @@ data object ShopScreen : BaseScreen() {
                 )
                 VipBannerStyle(
                     buyButtonText = vipBannerVM.statusText,
-                    coinsDailyCount = vipBannerVM.discountPercent,
-                    brushDailyCount = vipBannerVM.bonusCoins,
-                    fillDailyCount = vipBannerVM.durationDays,
-                    lampDailyCount = vipBannerVM.sortOrder,
+                    coinsDailyCount = vipBannerVM.coinsDailyCount,
+                    brushDailyCount = vipBannerVM.brushDailyCount,
+                    fillDailyCount = vipBannerVM.fillDailyCount,
+                    lampDailyCount = vipBannerVM.lampDailyCount,
                     onBuyButtonClick = ClaimVipAction(vipBannerVM)
                 )
             }
