@@ -13,17 +13,11 @@ class RetryRunner(
     /**
      * Fixed 500 ms pause between attempts; callers cannot change it.
      */
-    private val delayMillis: Long = 500L
+    val delayMillis: Long = 500L
     /**
      * Always the no-op, so retry's success callback does nothing here.
      */
     val doOnSuccess: Function0<Unit> = NoOpSuccessAction
-
-    /** The four arguments of [retry], under the names the creators read. */
-    val times get() = delayMillis
-    val initialDelay get() = notIgnoreExceptions
-    val maxDelay get() = doOnRepeat
-    val factor get() = doOnSuccess
 
     /**
      * Runs [block] asynchronously in [coroutineScope] wrapped in a [retry] block. If the block fails with an

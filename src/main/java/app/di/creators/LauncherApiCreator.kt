@@ -29,13 +29,12 @@ class LauncherApiCreator @Inject constructor(
         )
 
     override suspend fun create(): PromoLauncherApi {
-        val repeatHelper = repeatHelper
         // Fetch the launcher config, retrying with the helper's settings
         val launcherData = retry(
-            repeatHelper.times,
-            repeatHelper.initialDelay,
-            repeatHelper.maxDelay,
-            repeatHelper.factor
+            repeatHelper.delayMillis,
+            repeatHelper.notIgnoreExceptions,
+            repeatHelper.doOnRepeat,
+            repeatHelper.doOnSuccess
         ) {
             // No actuality token and a zero cache time are passed here. The other fetchers instead
             // take both values from the config this call returns.

@@ -27,15 +27,13 @@ class ShopScreenApiCreator @Inject constructor(
         // Read once from PromoLauncherApi and shared by every retry attempt; that API is declared
         // in getDependencies because of this call.
         val launcherData = ApiStore.getApi(PromoLauncherApi::class).launcherData
-        val repeatHelper = repeatHelper
-        // The fetch is retried with the times, delays and factor of repeatHelper, which is read
-        // once into a local.
+        // The fetch is retried with the delay and callbacks of repeatHelper.
         return ShopSettingsApi(
             retry(
-                repeatHelper.times,
-                repeatHelper.initialDelay,
-                repeatHelper.maxDelay,
-                repeatHelper.factor,
+                repeatHelper.delayMillis,
+                repeatHelper.notIgnoreExceptions,
+                repeatHelper.doOnRepeat,
+                repeatHelper.doOnSuccess,
             ) {
                 shopRepository.fetch(
                     url = launcherData.shopScreenSettingsUrl,

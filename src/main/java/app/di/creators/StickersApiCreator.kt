@@ -31,12 +31,11 @@ class StickersApiCreator @Inject constructor(
         // A null stickersUrl skips the fetch entirely, so allStickers is null and both the state
         // holder and the API receive null.
         val allStickers = launcherData.stickersUrl?.let { url ->
-            val repeatHelper = repeatHelper
             retry(
-                repeatHelper.times,
-                repeatHelper.initialDelay,
-                repeatHelper.maxDelay,
-                repeatHelper.factor,
+                repeatHelper.delayMillis,
+                repeatHelper.notIgnoreExceptions,
+                repeatHelper.doOnRepeat,
+                repeatHelper.doOnSuccess,
             ) {
                 stickersRepository.fetch(
                     url = url,
