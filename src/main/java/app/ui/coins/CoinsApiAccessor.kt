@@ -8,7 +8,7 @@ import inventory.data.ToolInventory
  */
 public class CoinsApiAccessor: Function0<Any?> {
   public override fun invoke(): Any? {
-    return (ApiStore.getApi(ToolInventory::class) as ToolInventory).coinsCount.getCount()
+    return ApiStore.getApi(ToolInventory::class).coinsCount.getCount()
   }
 
   public companion object {

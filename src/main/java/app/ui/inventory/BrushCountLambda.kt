@@ -6,6 +6,6 @@ import inventory.data.ToolInventory
 object BrushCountLambda : () -> Int {
     override fun invoke(): Int {
         // The inventory is looked up again on every call, not cached.
-        return (ApiStore.getApi(ToolInventory::class) as ToolInventory).brushCount.getCount()
+        return ApiStore.getApi(ToolInventory::class).brushCount.getCount()
     }
 }

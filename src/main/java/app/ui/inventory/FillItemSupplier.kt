@@ -10,6 +10,6 @@ object FillItemSupplier : () -> Int {
      * ToolInventory.
      */
     override fun invoke(): Int =
-        (ApiStore.getApi(ToolInventory::class) as ToolInventory).fillCount.getCount()
+        ApiStore.getApi(ToolInventory::class).fillCount.getCount()
 
 }

@@ -10,6 +10,6 @@ object LampItemSupplier : () -> Int {
      * ToolInventory.
      */
     override fun invoke(): Int =
-        (ApiStore.getApi(ToolInventory::class) as ToolInventory).lampCount.getCount()
+        ApiStore.getApi(ToolInventory::class).lampCount.getCount()
 
 }

@@ -21,11 +21,10 @@ class PurchaseController(
 ) {
     val resources = activity.resources
     /**
-     * Both APIs are looked up once, when the controller is built. Each cast throws if a different
-     * type is registered.
+     * Both APIs are looked up once, when the controller is built.
      */
-    val coinWallet = (ApiStore.getApi(ToolInventory::class) as ToolInventory).coinsCount
-    val progressStore = ApiStore.getApi(DailyRewardApi::class) as DailyRewardApi
+    val coinWallet = ApiStore.getApi(ToolInventory::class).coinsCount
+    val progressStore = ApiStore.getApi(DailyRewardApi::class)
 
     companion object {
         /**
