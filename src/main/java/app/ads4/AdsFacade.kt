@@ -12,9 +12,9 @@ object AdsFacade {
      */
     var impl: AdsProvider? = null
 
-    suspend fun fetchBannerStatus(activity: Activity) =
+    suspend fun loadRewarded(activity: Activity) =
         impl?.bannerStatus() ?: AdLoadResult.failure("AdsFacade not initialized!")
 
-    suspend fun fetchInterstitialStatus(activity: Activity) =
+    suspend fun showRewarded(activity: Activity) =
         impl?.interstitialStatus(activity) ?: AdShowResult.failure("AdsFacade not initialized!")
 }

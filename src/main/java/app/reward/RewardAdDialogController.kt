@@ -55,7 +55,7 @@ class RewardAdDialogController(
      * @return true if the ad was loaded successfully.
      */
     private suspend fun loadAd(activity: Activity): Boolean {
-        val result = AdsFacade.fetchBannerStatus(activity)
+        val result = AdsFacade.loadRewarded(activity)
 
         if (result.hasError) {
             Toast.makeText(activity, "error loading ad: ${result.error?.message}", Toast.LENGTH_LONG)
@@ -71,7 +71,7 @@ class RewardAdDialogController(
      * @return true if the user completed the ad successfully.
      */
     private suspend fun showAd(activity: Activity): Boolean {
-        val result = AdsFacade.fetchInterstitialStatus(activity)
+        val result = AdsFacade.showRewarded(activity)
 
         if (result.hasError) {
             Toast.makeText(
