@@ -15,7 +15,7 @@ class FlyingIconsAnimationController(
     val counterView: CounterViewData
 ) {
     val icons = mutableStateOf(listOf<RunningAnimationData>())
-    var recomposeCount = 0
+    var inFlightCount = 0
 
     /**
      * Sends icons from the last touch to the counter for the amount not yet shown in its slot.

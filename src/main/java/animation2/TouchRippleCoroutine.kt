@@ -37,7 +37,7 @@ class TouchRippleCoroutine(
         }
         val fromPoint = activity.touchRecorder.lastTouchDownScreenPoint
         // q is the amount not yet in the slot and not already carried by icons in flight.
-        val q = state.counterView.countValue - state.counterView.slot.value - state.recomposeCount
+        val q = state.counterView.countValue - state.counterView.slot.value - state.inFlightCount
         if (q <= 0) {
             // With nothing left to animate, the slot is set directly, clamped to 0..count, which
             // lowers it when the count dropped.
@@ -47,7 +47,7 @@ class TouchRippleCoroutine(
         }
         // Reserved before any icon starts, so a play call made meanwhile does not count the same
         // amount again.
-        state.recomposeCount += q
+        state.inFlightCount += q
         val rbSteps = q.coerceAtMost(10)
         // Split q into rbSteps increments whose sum is exactly q
         val stepValues = buildList {
@@ -96,7 +96,7 @@ class TouchRippleCoroutine(
                     // from the reservation.
                     state.counterView.slot.value = (state.counterView.slot.value + v)
                         .coerceIn(0..state.counterView.countValue)
-                    state.recomposeCount -= v
+                    state.inFlightCount -= v
                 }
             }.joinAll()
 
