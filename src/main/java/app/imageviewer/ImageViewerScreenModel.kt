@@ -37,7 +37,7 @@ class ImageViewerScreenModel : BaseScreenModel() {
      */
     val isLoading = MutableLiveData(true)
     val imageItem = MutableLiveData<ImageModelData>()
-    val isFavoriteStored = MutableLiveData(false)
+    val isRewardClaimed = MutableLiveData(false)
     val isSaveEnabled = MutableLiveData<Boolean>()
 
     var currentImageId: String? = null
@@ -63,8 +63,8 @@ class ImageViewerScreenModel : BaseScreenModel() {
             // image
             val imageState = imageLoader(imageModel)
             this@ImageViewerScreenModel.imageState.value = imageState
-            // favorite
-            isFavoriteStored.setIfChanged(imagesStore.preferences.getBoolean(imageId, false))
+            // claimed reward
+            isRewardClaimed.setIfChanged(imagesStore.claimedRewardsStore.getBoolean(imageId, false))
             // attributes
 
             isSaveEnabled.value = imageState.state.hasNoRemainingPieces()

@@ -35,9 +35,6 @@ class ColoringRepository(
     val categories: CategoriesData
         @JvmName("categories") get() = categoriesData
     val stateRepository get() = coloringByNumberStateRepository
-    /** The claimed-rewards store, read by the coloring screen and written by the finish screen. */
-    val preferences get() = claimedRewardsStore
-    val storage get() = claimedRewardsStore
 
     fun getCategories() = categoriesData
 

@@ -55,7 +55,7 @@ internal class FinishScreenClickHandler(
                 viewModel.imageSource.coinsCount.apply {
                     setCount(loadValue() + requireNotNull(viewModel.imageItem.value?.reward))
                 }
-                viewModel.isFavoriteStored.setIfChanged(true)
+                viewModel.isRewardClaimed.setIfChanged(true)
                 // Marks the reward as claimed under the current image id, which must be non-null.
                 viewModel.currentImageId.let { viewModel.imagesStore.claimedRewardsStore.putBoolean(requireNotNull(it), true) }
             }

@@ -21,7 +21,7 @@ fun FinishScreenController(
 ) {
     // Nothing is drawn until both LiveData values are non-null, because the early return leaves
     // this composition empty.
-    val isFavorite = vm.isFavoriteStored.observeAsState().value ?: return
+    val isRewardClaimed = vm.isRewardClaimed.observeAsState().value ?: return
     val item = vm.imageItem.observeAsState().value ?: return
 
     // Remembered so the same holder survives recomposition and is shared by both the view and the
@@ -53,7 +53,7 @@ fun FinishScreenController(
 
     FinishScreenView(
         imageId = imageId,
-        isCompleted = isFavorite,
+        isCompleted = isRewardClaimed,
         count = videoReward,
         position = rewardThreshold,
         snapshotController = holder,

@@ -9,23 +9,23 @@ suspend fun FinishScreenProcessorCoroutine(
     adDialogController: RewardAdDialogController,
     vm: ImageViewerScreenModel
 ) {
-    val requestStatus = -1
-    val videoRewardWatched = adDialogController.runRewardFlow(requestStatus, false)
+    val rewardAmount = -1
+    val videoRewardWatched = adDialogController.runRewardFlow(rewardAmount, false)
     if (videoRewardWatched) {
-        val holder = vm.imageSource.coinsCount
-        val videoRewarded = holder.loadValue()
-        val previousValue = vm.imageItem.value
-        val newPrevious = previousValue?.videoReward
+        val coinsCount = vm.imageSource.coinsCount
+        val coins = coinsCount.loadValue()
+        val item = vm.imageItem.value
+        val videoReward = item?.videoReward
         // Throws if the image item or its videoReward is null at this point.
-        val nonNull = requireNotNull(newPrevious)
+        val reward = requireNotNull(videoReward)
         // For example, a reward of 5 added to a stored count of 12 gives 17.
-        val newVideoRewarded = nonNull + videoRewarded
-        holder.setCount(newVideoRewarded)
-        vm.isFavoriteStored.setIfChanged(true)
-        // When no image is current this throws, but only after the counter and favorite flag were
+        val newCoins = reward + coins
+        coinsCount.setCount(newCoins)
+        vm.isRewardClaimed.setIfChanged(true)
+        // When no image is current this throws, but only after the counter and claimed flag were
         // already updated.
-        var id = vm.currentImageId
-            ?: throw IllegalArgumentException("Required value was null.".toString())
-        vm.imagesStore.storage.putBoolean(id, true)
+        val id = vm.currentImageId
+            ?: throw IllegalArgumentException("Required value was null.")
+        vm.imagesStore.claimedRewardsStore.putBoolean(id, true)
     }
 }
