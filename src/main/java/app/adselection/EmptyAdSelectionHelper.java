@@ -1,6 +1,6 @@
-package app.almemex;
+package app.adselection;
 
-public final class EmptyAlmeMexHelper {
+public final class EmptyAdSelectionHelper {
 
     /**
      * Does nothing; it has no side effects and returns nothing.

@@ -1,4 +1,4 @@
-package app.almemex;
+package app.adselection;
 
 import android.adservices.adselection.AdSelectionConfig;
 import android.adservices.adselection.ReportImpressionRequest;
@@ -7,7 +7,7 @@ public final class ReportImpressionRequestFactory {
     /**
      * Pairs the id from an earlier ad selection with its config, for impression reporting.
      */
-    public static ReportImpressionRequest createReportImpressionRequest(long almeMexId, AdSelectionConfig config) {
-        return new ReportImpressionRequest(almeMexId, config);
+    public static ReportImpressionRequest createReportImpressionRequest(long adSelectionId, AdSelectionConfig config) {
+        return new ReportImpressionRequest(adSelectionId, config);
     }
 }

@@ -1,12 +1,12 @@
-package app.almemex;
+package app.adselection;
 
 import android.adservices.adselection.AdSelectionConfig;
 
-public final class AlmeMexConfigBuilderFactory {
+public final class AdSelectionConfigBuilderFactory {
     /**
      * Returns a fresh, unset builder; required fields must be set before build().
      */
-    public static AdSelectionConfig.Builder createAlmeMexConfigBuilder() {
+    public static AdSelectionConfig.Builder createAdSelectionConfigBuilder() {
         return new AdSelectionConfig.Builder();
     }
 }
