@@ -23,6 +23,6 @@ object AnalyticsGateway {
             mapOf(name2 to value)
         )
         // Events are dropped without queuing while gateway is null.
-        gateway?.onPaintRequest(event)
+        gateway?.onEvent(event)
     }
 }

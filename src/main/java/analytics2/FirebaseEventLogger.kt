@@ -32,7 +32,7 @@ class FirebaseEventLogger @Inject constructor(
         analytics = Firebase.analytics
     }
 
-    override fun onPaintRequest(event: AnalyticEvent) {
+    override fun onEvent(event: AnalyticEvent) {
         // Any failure in building the name or logging is swallowed, so analytics errors never
         // reach the caller.
         runCatching {
@@ -45,5 +45,5 @@ class FirebaseEventLogger @Inject constructor(
         }
     }
 
-    override fun onPaintEvent(event: AnalyticErrorEvent) {}
+    override fun onErrorEvent(event: AnalyticErrorEvent) {}
 }

@@ -91,7 +91,7 @@ class DialogsController {
         val exploding = Exception("$subtitle, detailDescription: $detailDescription")
         val event = AnalyticErrorEvent(title, exploding)
         // With no gateway the event is dropped, but the dialog still shows.
-        AnalyticsGateway.gateway?.onPaintEvent(event)
+        AnalyticsGateway.gateway?.onErrorEvent(event)
         errorStyle.value = ErrorDialogStyle(
             title = title,
             subtitle = subtitle,

@@ -31,7 +31,7 @@ class ErrorDialogController(
         // Report the error to the analytics engine
         AnalyticErrorEvent(name = errorStr, throwable = throwable).apply {
             // With no gateway set, reporting is skipped and a message is still shown.
-            AnalyticsGateway.gateway?.onPaintEvent(this)
+            AnalyticsGateway.gateway?.onErrorEvent(this)
         }
 
         // Every branch gets this callback, so dismissing any message leaves the screen through

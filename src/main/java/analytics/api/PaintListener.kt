@@ -7,7 +7,7 @@ import app.analytics.events.AnalyticEvent
  * Receives analytic events; requests and errors arrive through separate callbacks.
  */
 interface PaintListener {
-    fun onPaintRequest(paintEvent: AnalyticEvent)
-    fun onPaintEvent(paintEvent: AnalyticErrorEvent)
-    fun sendEvent(paintEvent: AnalyticErrorEvent) = onPaintEvent(paintEvent)
+    fun onEvent(event: AnalyticEvent)
+    fun onErrorEvent(errorEvent: AnalyticErrorEvent)
+    fun sendEvent(errorEvent: AnalyticErrorEvent) = onErrorEvent(errorEvent)
 }

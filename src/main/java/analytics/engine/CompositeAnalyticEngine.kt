@@ -18,7 +18,7 @@ class CompositeAnalyticEngine(
      * Listeners run in list order, so an exception from one skips the rest. An empty list drops
      * every event.
      */
-    override fun onPaintEvent(errorEvent: AnalyticErrorEvent) = engines.forEach { it.onPaintEvent(errorEvent) }
+    override fun onErrorEvent(errorEvent: AnalyticErrorEvent) = engines.forEach { it.onErrorEvent(errorEvent) }
 
-    override fun onPaintRequest(analyticEvent: AnalyticEvent) = engines.forEach { it.onPaintRequest(analyticEvent) }
+    override fun onEvent(analyticEvent: AnalyticEvent) = engines.forEach { it.onEvent(analyticEvent) }
 }

@@ -35,7 +35,7 @@ class YandexMetricaTracker @Inject constructor(
         }
     }
 
-    override fun onPaintEvent(errorEvent: AnalyticErrorEvent) {
+    override fun onErrorEvent(errorEvent: AnalyticErrorEvent) {
         try {
             // The event name wins over the throwable's message, and "NO_MESSAGE" is used only when
             // both are null.
@@ -49,7 +49,7 @@ class YandexMetricaTracker @Inject constructor(
         }
     }
 
-    override fun onPaintRequest(analyticEvent: AnalyticEvent) {
+    override fun onEvent(analyticEvent: AnalyticEvent) {
         val params = analyticEvent.params
         val name = analyticEvent.name
         try {

@@ -70,7 +70,7 @@ open class LifecycleEventActivity : AppCompatActivity() {
                 name = "onBack pressed error",
                 throwable = e,
             )
-            AnalyticsGateway.gateway?.onPaintEvent(event)
+            AnalyticsGateway.gateway?.onErrorEvent(event)
         }
     }
 

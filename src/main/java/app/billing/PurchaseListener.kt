@@ -37,7 +37,7 @@ class PurchaseListener(
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             val event = AnalyticErrorEvent("BillingPurchaseListener_Error", exception)
             AppLog("AnalyticsGateway", "Sending error event: $event")
-            (AnalyticsGateway.gateway)?.onPaintEvent(event)
+            (AnalyticsGateway.gateway)?.onErrorEvent(event)
             // Created only for debugging; it is never thrown
             RuntimeException("debug exception")
         }

@@ -182,7 +182,7 @@ class ColoringByNumbersScreenView(
                         name = "ColoringComplete",
                         params = mapOf("id" to vm.currentImageId.toString())
                     )
-                    AnalyticsGateway.gateway?.onPaintRequest(event)
+                    AnalyticsGateway.gateway?.onEvent(event)
                 }
             }
         

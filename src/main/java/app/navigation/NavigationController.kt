@@ -50,7 +50,7 @@ class NavigationController {
             AnalyticEvent("Open", mapOf("ColoringImage" to it))
         }.also {
             // Analytics are skipped when no gateway is set.
-            AnalyticsGateway.gateway?.onPaintRequest(it)
+            AnalyticsGateway.gateway?.onEvent(it)
         }
 
         navigationEvents.tryEmit(Unit)

@@ -88,7 +88,7 @@ class MainActivity : LifecycleEventActivity() {
                 } catch (e: NullPointerException) {
                     // err analytics
                     AnalyticErrorEvent(null, e).let { pEvent ->
-                        AnalyticsGateway.gateway?.onPaintEvent(pEvent)
+                        AnalyticsGateway.gateway?.onErrorEvent(pEvent)
                     }
                 }
             }
