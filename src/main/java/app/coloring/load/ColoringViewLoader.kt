@@ -4,15 +4,15 @@ import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNum
 
 class ColoringViewLoader(
     private val repository: ColoringSources,
-    private val imagePath: String,
+    private val imageId: String,
     private val coloringView: ColoringByNumberView,
 ) {
     /**
-     * Saves the view's current state under imagePath through the local store.
+     * Saves the view's current state under imageId through the local store.
      */
     suspend operator fun invoke() {
         repository.localSource.saveState(
-            imagePath = imagePath,
+            imageId = imageId,
             coloringView = coloringView,
         )
     }

@@ -29,17 +29,17 @@ class StickerBitmapStore(
 
     suspend fun deleteState(imageId: String) = dao.deleteByUid(imageId)
 
-    suspend fun saveState(imagePath: String, coloringView: ColoringByNumberView) {
+    suspend fun saveState(imageId: String, coloringView: ColoringByNumberView) {
         val state = coloringView.state
         val remaining = state.remainingPieces ?: emptySet()
-        dao.insert(ColoringStateEntity(imagePath, remaining.map { it.toLong() }, state.totalPieces, remaining.isEmpty()))
+        dao.insert(ColoringStateEntity(imageId, remaining.map { it.toLong() }, state.totalPieces, remaining.isEmpty()))
         coloringView.captureScaledBitmap(512, Rect(0, 0, coloringView.width, coloringView.height))
-            ?.let { imageCache.saveBitmap(imagePath, it) }
+            ?.let { imageCache.saveBitmap(imageId, it) }
     }
 
     /** Ids of the completed images. */
-    suspend fun loadFirstNames(): Set<String> = dao.findCompleted().map { it.uid }.toSet()
+    suspend fun loadCompletedIds(): Set<String> = dao.findCompleted().map { it.uid }.toSet()
 
     /** Ids of the images in progress. */
-    suspend fun loadSecondNames(): Set<String> = dao.findIncomplete().map { it.uid }.toSet()
+    suspend fun loadInProgressIds(): Set<String> = dao.findIncomplete().map { it.uid }.toSet()
 }

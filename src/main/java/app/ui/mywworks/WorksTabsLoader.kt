@@ -12,15 +12,15 @@ class WorksTabsLoader(
    suspend fun load() {
       owner.loading.value = true
       val list = owner.api.getImagesByIds(owner.api.categories.items.flatMap { it.coloringIds }.distinct())
-      val secondNames = owner.repository.loadFirstNames()
-      val inProgressNames = owner.repository.loadSecondNames()
+      val completedIds = owner.repository.loadCompletedIds()
+      val inProgressIds = owner.repository.loadInProgressIds()
       // The filtered lists keep catalog order. A category whose id is in both sets appears in both
       // tabs.
       val completed = withContext(Dispatchers.Default) {
-         list.filter { secondNames.contains(it.id) }
+         list.filter { completedIds.contains(it.id) }
       }
       val inProgress = withContext(Dispatchers.Default) {
-         list.filter { inProgressNames.contains(it.id) }
+         list.filter { inProgressIds.contains(it.id) }
       }
       // Tab order is fixed: in-progress first, completed second.
       owner.tabs.value = listOf(
