@@ -40,7 +40,7 @@ class ErrorDialogController(
             mainActivity.onBackPressed()
         }
 
-        val dialogs = mainActivity.menu
+        val dialogs = mainActivity.dialogs
 
         // Look for an IOException in the cause chain, stopping on cycles
         var ioError: IOException? = null

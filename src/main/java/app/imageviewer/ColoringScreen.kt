@@ -150,7 +150,7 @@ data class ColoringScreen(
                     // counting.
                     val counter = AdHolder.keyValueStore.getInt("TRIES_NUMBER", 0) + 1
                     if (launcherData.rateAppFirstShow <= counter) {
-                        activity.menu.retryAction.value = RetryActionState(NoOpYesAction)
+                        activity.dialogs.retryAction.value = RetryActionState(NoOpYesAction)
                         AdHolder.keyValueStore.putBoolean("WAS_SHOWED", true)
                     }
                     AdHolder.keyValueStore.putInt("TRIES_NUMBER", counter)

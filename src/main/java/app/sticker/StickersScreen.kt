@@ -98,7 +98,7 @@ data class StickersScreen(val imageId: String) : BaseScreen() {
         } else {
             // Keyed on Unit, so the error is shown once while this branch stays composed.
             LaunchedEffect(key1 = Unit) {
-                activity.menu.showError(
+                activity.dialogs.showError(
                     "Error open screen!",
                     "",
                     " image url = $imageUrl, stickerData = $allStickersData"

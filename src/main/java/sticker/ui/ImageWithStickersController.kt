@@ -148,7 +148,7 @@ fun LoadStickersState(
         // Missing sticker ids only raise a dialog; loading is not stopped and onLoaded still gets
         // the stickers that were found.
         if (stickerState.missingStickersId.isNotEmpty()) {
-            activity.menu.showError(
+            activity.dialogs.showError(
                 "Error",
                 "missing stickers: ${stickerState.missingStickersId.joinToString(", ")}",
                 "",

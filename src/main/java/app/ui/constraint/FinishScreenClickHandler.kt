@@ -68,7 +68,7 @@ internal class FinishScreenClickHandler(
                 AnalyticsGateway.logClick("FinishScreen", "RefreshButton")
                 // Only shows a confirmation dialog; the restart itself happens in
                 // ErrorReportingAction when the user confirms.
-                activity.menu.confirmParams = ConfirmDialogParams(
+                activity.dialogs.confirmParams = ConfirmDialogParams(
                     title = activity.getString(R.string.finish_screen_restart_confirmation_title),
                     subtitle = activity.getString(R.string.finish_screen_restart_confirmation_subtitle),
                     yesButtonName = activity.getString(R.string.finish_screen_restart_confirmation_yes_button),

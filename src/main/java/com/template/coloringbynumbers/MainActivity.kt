@@ -24,7 +24,7 @@ class MainActivity : LifecycleEventActivity() {
 
     lateinit var touchRecorder: ViewTouchRecorder
 
-    val menu = DialogsController()
+    val dialogs = DialogsController()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +58,7 @@ class MainActivity : LifecycleEventActivity() {
             AppTheme {
                 MainNavGraph.NavGraphContent()
                 FlyingItemsAnimation()
-                menu.DialogView()
+                dialogs.DialogView()
             }
         }
 
