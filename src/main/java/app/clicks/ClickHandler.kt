@@ -19,7 +19,7 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
                 val point = touchableView.lastTouchDownPoint
                 val sqrTouchRadius = controller.touchRadiusSquared
                 val container = controller.piecesContainer
-                val pieces = container.getPiecesOfColor(container.highlightedColor)
+                val pieces = container.getPiecesOfNumber(container.highlightedNumber)
                 val closestPiece = controller.findNearestPiece(point, sqrTouchRadius, pieces)
 
                 // Both values are squared distances, so no square root is needed. A piece exactly
@@ -32,7 +32,7 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
                 // animateTap takes the point in the piece view's own coordinates.
                 val pointInPieceView = point.convertBetweenViews(touchableView, pieceView)
 
-                if (pieceView.pieceData.number != container.highlightedColor) return
+                if (pieceView.pieceData.number != container.highlightedNumber) return
 
                 // Only handleTap depends on touchEnabled. The tap animation and progress
                 // recalculation run either way.

@@ -26,7 +26,7 @@ internal class SvgPieceAnimator(
 	// Replaces the shown pieces, fades them in, then taps each one in turn over two seconds.
 	suspend fun animatePieces() {
 		val newPieces = piecesFactory.createViews(svgData, null, false).map { it as PieceView }
-		piecesContainer.highlightedColor = Color.WHITE
+		piecesContainer.highlightedNumber = Color.WHITE
 		piecesContainer.pieces.forEach { it.removeFromParent() }
 		// The list is emptied so it no longer points at the removed views.
 		piecesContainer.pieces = emptyList()

@@ -98,7 +98,7 @@ class ColoringScreenModelTest {
         activity.setContentView(view)
         view.setData(model.imageState.value!!)
         view.numberSelector.select(2)
-        view.coloringComponents.piecesContainer.getPiecesOfColor(2).first().animateTap(android.graphics.PointF(1f, 1f))
+        view.coloringComponents.piecesContainer.getPiecesOfNumber(2).first().animateTap(android.graphics.PointF(1f, 1f))
         runBlocking { model.imageLoader.saveProgress("squares", view) }
 
         val reopened = ImageViewerScreenModel()

@@ -99,10 +99,10 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
         if (coloringView.numberSelector.selectedIndex >= 0) {
             if (fillCount.tryConsume(1)) {
                 val pieceManager = coloringView.coloringComponents
-                val number = pieceManager.piecesContainer.highlightedColor
+                val number = pieceManager.piecesContainer.highlightedNumber
                 // Every piece of the highlighted number is filled, each from a random point within
                 // its local bounds.
-                for (piece in pieceManager.piecesContainer.getPiecesOfColor(number)) {
+                for (piece in pieceManager.piecesContainer.getPiecesOfNumber(number)) {
                     val rect = Rect(0, 0, piece.width, piece.height)
                     piece.animateTap(RectF(rect).randomPointIn())
                 }
@@ -124,7 +124,7 @@ fun ColoringToolbar(binding: ColoringViewBinding) {
             if (lampCount.tryConsume(1)) {
                 val zoomLayout = binding.zoomLayout
                 val content = zoomLayout.getChildAt(0)
-                val piece = coloringView.coloringComponents.piecesContainer.let { it.getPiecesOfColor(it.highlightedColor) }.randomOrNull()
+                val piece = coloringView.coloringComponents.piecesContainer.let { it.getPiecesOfNumber(it.highlightedNumber) }.randomOrNull()
                 if (piece != null) {
                     val p = PointF(0f, 0f)
                     // Converts the piece's own (0,0), its top-left, into the coordinates of the

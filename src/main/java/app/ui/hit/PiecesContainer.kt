@@ -15,13 +15,13 @@ internal class PiecesContainer(
 
     // endregion
 
-    var highlightedColor = -1
+    var highlightedNumber = -1
         set(value) {
             // Setting the value re-highlights every piece, animating ones too. The default -1
             // highlights none unless a piece is numbered -1.
             field = value
             for (view in pieces) {
-                view.isHighlight = (view.pieceData.number == highlightedColor)
+                view.isHighlight = (view.pieceData.number == highlightedNumber)
             }
         }
 
@@ -41,11 +41,11 @@ internal class PiecesContainer(
 
     // region Pieces
 
-    fun getPiecesOfColor(color: Int): ArrayList<PieceView> {
+    fun getPiecesOfNumber(number: Int): ArrayList<PieceView> {
         // Only non-animating pieces whose number matches are returned.
         val filteredList = ArrayList<PieceView>()
         uncompletedPieces.forEach {
-            if (it.pieceData.number == color) {
+            if (it.pieceData.number == number) {
                 filteredList.add(it)
             }
         }

@@ -106,7 +106,7 @@ class ColoringTest {
     private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun done(number: Int) = view.progressLiveData.value!!.numberStates.first { it.number == number }.completedCount
-    private val selected get() = view.coloringComponents.piecesContainer.highlightedColor
+    private val selected get() = view.coloringComponents.piecesContainer.highlightedNumber
 
     @Test fun tapColoursPiecesOfTheChosenNumberAndFinishingItSelectsTheNext() {
         start()

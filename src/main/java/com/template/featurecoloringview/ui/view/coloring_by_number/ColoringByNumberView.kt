@@ -66,10 +66,10 @@ class ColoringByNumberView(context: Context, attrs: AttributeSet?) : FrameLayout
         /** Index of the selected number among the progress numbers, -1 when none. */
         val selectedIndex: Int
             get() = progressLiveData.value?.numberStates
-                ?.indexOfFirst { it.number == piecesContainer.highlightedColor } ?: -1
+                ?.indexOfFirst { it.number == piecesContainer.highlightedNumber } ?: -1
 
         fun select(number: Int) {
-            piecesContainer.highlightedColor = number
+            piecesContainer.highlightedNumber = number
         }
     }
 
@@ -85,7 +85,7 @@ class ColoringByNumberView(context: Context, attrs: AttributeSet?) : FrameLayout
         pieces.forEach { piecesLayer.addView(it) }
         piecesContainer.pieces = pieces
         // re-applies the selection to the new pieces
-        piecesContainer.highlightedColor = piecesContainer.highlightedColor
+        piecesContainer.highlightedNumber = piecesContainer.highlightedNumber
         requestLayout()
         progressCalculator.updateProgress()
     }
