@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
 
 class ImageViewerScreenModel : BaseScreenModel() {
     val imagesStore: ColoringRepository = ApiStore.getApi(ColoringRepository::class)
-    val imageSource: ToolInventory = ApiStore.getApi(ToolInventory::class)
+    val toolInventory: ToolInventory = ApiStore.getApi(ToolInventory::class)
     val imageLoader = PageImageLoader(ColoringSources(imagesStore))
 
     val imageState = MutableLiveData<ColoringByNumberViewInitData>()
 
-    val imageDetails = MutableLiveData<ColorMap>()
-    val currentPosition = MutableLiveData<Int>()
-    val metadata = MutableLiveData<ColoringByNumberProgress>()
+    val colorMap = MutableLiveData<ColorMap>()
+    val selectedNumber = MutableLiveData<Int>()
+    val progress = MutableLiveData<ColoringByNumberProgress>()
     val shareEvents = ErrorLiveData<Unit>()
     val errorEvents = ErrorLiveData<Throwable>()
 
@@ -68,7 +68,7 @@ class ImageViewerScreenModel : BaseScreenModel() {
             // attributes
 
             isSaveEnabled.value = imageState.state.hasNoRemainingPieces()
-            imageDetails.value = ColorMap(imageState.svgData.numberToColorMap)
+            colorMap.value = ColorMap(imageState.svgData.numberToColorMap)
             // Cleared only after every field is set, so observers see complete state.
             isLoading.value = false
         }

@@ -79,15 +79,15 @@ class ColoringByNumbersScreenView(
                 AppTheme {
                     // Each observed value recomposes the plate; a null position is passed as -1,
                     // meaning no number is selected.
-                    val state = vm.metadata.observeAsState().value
-                    val imageState = vm.imageDetails.observeAsState().value
-                    val position = vm.currentPosition.observeAsState().value
+                    val state = vm.progress.observeAsState().value
+                    val imageState = vm.colorMap.observeAsState().value
+                    val position = vm.selectedNumber.observeAsState().value
                     ColoringNumbersPlate(
                         progress = state,
                         colorMaps = imageState,
                         selectedNumber = position ?: -1,
                         onClick = {
-                            vm.currentPosition.value = it.number
+                            vm.selectedNumber.value = it.number
                         }
                     )
                 }
@@ -141,9 +141,9 @@ class ColoringByNumbersScreenView(
         binding.coloringView.progressLiveData
             .observe(lifecycleOwner) {
                 it?:return@observe
-                vm.metadata.value = it
+                vm.progress.value = it
 
-                val mutableState = vm.currentPosition
+                val mutableState = vm.selectedNumber
                 // The first progress selects the first number; with no number states the selection
                 // stays null and -1 is used.
                 if (mutableState.value == null) {
@@ -187,7 +187,7 @@ class ColoringByNumbersScreenView(
             }
         
         binding.coloringView.setPieceLongClickListener {
-            vm.currentPosition.value = it.number
+            vm.selectedNumber.value = it.number
         }
 
         
@@ -207,7 +207,7 @@ class ColoringByNumbersScreenView(
 
         
         // The selector needs a non-null number.
-        vm.currentPosition.observe(lifecycleOwner) { value ->
+        vm.selectedNumber.observe(lifecycleOwner) { value ->
             binding.coloringView.numberSelector.select(value ?: return@observe)
         }
     }

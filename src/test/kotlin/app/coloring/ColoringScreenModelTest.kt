@@ -92,7 +92,7 @@ class ColoringScreenModelTest {
         val model = ImageViewerScreenModel()
         load(model)
         assertEquals(false, model.isSaveEnabled.value)
-        assertEquals(mapOf(1 to 0xfff4c430.toInt(), 2 to 0xff1e88e5.toInt()), model.imageDetails.value!!.colors)
+        assertEquals(mapOf(1 to 0xfff4c430.toInt(), 2 to 0xff1e88e5.toInt()), model.colorMap.value!!.colors)
 
         val view = ColoringByNumberView(activity, null)
         activity.setContentView(view)

@@ -52,7 +52,7 @@ internal class FinishScreenClickHandler(
                 AnalyticsGateway.logClick("FinishScreen", "DefaultReward")
                 // Adds the image's reward to the stored count, for example 100 + 20 = 120. Throws
                 // if no image item or reward is loaded, leaving the count unchanged.
-                viewModel.imageSource.coinsCount.apply {
+                viewModel.toolInventory.coinsCount.apply {
                     setCount(loadValue() + requireNotNull(viewModel.imageItem.value?.reward))
                 }
                 viewModel.isRewardClaimed.setIfChanged(true)

@@ -12,7 +12,7 @@ suspend fun FinishScreenProcessorCoroutine(
     val rewardAmount = -1
     val videoRewardWatched = adDialogController.runRewardFlow(rewardAmount, false)
     if (videoRewardWatched) {
-        val coinsCount = vm.imageSource.coinsCount
+        val coinsCount = vm.toolInventory.coinsCount
         val coins = coinsCount.loadValue()
         val item = vm.imageItem.value
         val videoReward = item?.videoReward
