@@ -35,13 +35,13 @@ import ui.navigation.NavDestination
 class FinishScreenContent(
 	private val layoutScope: ConstraintLayoutScope,
 	private val onLayoutChanged: () -> Unit,
-	private val title: String,
+	private val imageId: String,
     private val onPositioned: (LayoutCoordinates) -> Unit,
-	private val theme: ViewBoundsHolder,
-	private val isCompleted: Boolean,
+	private val boundsHolder: ViewBoundsHolder,
+	private val isRewardClaimed: Boolean,
 	private val onAction: (NavDestination) -> Unit,
-	private val collected: Int,
-	private val total: Int,
+	private val videoReward: Int,
+	private val reward: Int,
 ) {
 	@Composable
 	operator fun invoke() = with(layoutScope) {
@@ -77,30 +77,30 @@ class FinishScreenContent(
 		val imageStickersController = rememberActiveStickersController(true)
 
 		ImageWithStickersController(
-			imageId = title,
+			imageId = imageId,
 			activeStickersController = imageStickersController,
 			modifier = Modifier
 				.constrainAs(image, FillRatioConstraint)
                 .onGloballyPositioned(onPositioned),
-			holder = theme
+			holder = boundsHolder
 		)
-		// With total 0 the ratio becomes NaN or Infinity, and the label shows that instead of a
+		// With reward 0 the ratio becomes NaN or Infinity, and the label shows that instead of a
 		// number.
-		if (!isCompleted) {
+		if (!isRewardClaimed) {
 			// Вычисляем значение как Float для деления
-			val rewardValue = collected.toFloat() / total.toFloat()
+			val rewardValue = videoReward.toFloat() / reward.toFloat()
 
 			// Проверяем, является ли результат целым числом
 			val displayReward = if (round(rewardValue) == rewardValue) {
-				// For example, collected 8 and total 4 gives "2".
+				// For example, videoReward 8 and reward 4 gives "2".
 				rewardValue.toInt().toString() // Целое число
 			} else {
-				// For example, collected 6 and total 4 gives "1.5"; the decimal separator follows
+				// For example, videoReward 6 and reward 4 gives "1.5"; the decimal separator follows
 				// the default locale.
 				String.format("%.1f", rewardValue) // Дробное число
 			}
 			FullWidthButton(
-				text = stringResource(R.string.finish_screen_take_with_reward_button, displayReward, collected.toString()),
+				text = stringResource(R.string.finish_screen_take_with_reward_button, displayReward, videoReward.toString()),
 				icons = intArrayOf(R.drawable.ic_video_ad, R.drawable.ic_coin),
 				onClick = { onAction.invoke(NavDestination.ProfileDestination) },
 				modifier = Modifier
@@ -108,7 +108,7 @@ class FinishScreenContent(
 					.constrainAs(takeBtn, ReferenceBelowConstraint(rewardBtn))
 			)
 			FullWidthButton(
-				text = stringResource(R.string.finish_screen_take_reward_button, total.toString()),
+				text = stringResource(R.string.finish_screen_take_reward_button, reward.toString()),
 				modifier = Modifier
 					.padding(
 						start = 24.dp,

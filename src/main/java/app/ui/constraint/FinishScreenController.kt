@@ -32,7 +32,7 @@ fun FinishScreenController(
 
     val imageId = item.id
     val videoReward = item.videoReward
-    val rewardThreshold = item.reward
+    val reward = item.reward
 
     val context = LocalContext.current
     // The cast throws if the hosting activity is not MainActivity.
@@ -53,9 +53,9 @@ fun FinishScreenController(
 
     FinishScreenView(
         imageId = imageId,
-        isCompleted = isRewardClaimed,
-        count = videoReward,
-        position = rewardThreshold,
+        isRewardClaimed = isRewardClaimed,
+        videoReward = videoReward,
+        reward = reward,
         snapshotController = holder,
         onCompletedImageBoundsChanged = onCompletedImageBoundsChanged,
         onClick = clickHandler,

@@ -23,9 +23,9 @@ import ui.navigation.NavDestination
 @Composable
 fun FinishScreenView(
     imageId: String,
-    isCompleted: Boolean,
-    count: Int,
-    position: Int,
+    isRewardClaimed: Boolean,
+    videoReward: Int,
+    reward: Int,
     snapshotController: ViewBoundsHolder,
     onCompletedImageBoundsChanged: (LayoutCoordinates) -> Unit,
     onClick: (NavDestination) -> Unit,
@@ -40,9 +40,9 @@ fun FinishScreenView(
     ) {
         ScreenContent(
             imageId = imageId,
-            isCompleted = isCompleted,
-            count = count,
-            position = position,
+            isRewardClaimed = isRewardClaimed,
+            videoReward = videoReward,
+            reward = reward,
             snapshotController = snapshotController,
             onPlaced = onCompletedImageBoundsChanged,
             onChange = onClick,
@@ -54,9 +54,9 @@ fun FinishScreenView(
 @Composable
 internal fun ScreenContent(
     imageId: String,
-    isCompleted: Boolean,
-    count: Int,
-    position: Int,
+    isRewardClaimed: Boolean,
+    videoReward: Int,
+    reward: Int,
     snapshotController: ViewBoundsHolder,
     onPlaced: (LayoutCoordinates) -> Unit,
     onChange: (NavDestination) -> Unit,
@@ -69,13 +69,13 @@ internal fun ScreenContent(
         FinishScreenContent(
             layoutScope = this,
             onLayoutChanged = {},
-            title = imageId,
+            imageId = imageId,
             onPositioned = onPlaced,
-            theme = snapshotController,
-            isCompleted = isCompleted,
+            boundsHolder = snapshotController,
+            isRewardClaimed = isRewardClaimed,
             onAction = onChange,
-            collected = count,
-            total = position,
+            videoReward = videoReward,
+            reward = reward,
         )()
     }
 }

@@ -11,26 +11,26 @@ import ui.navigation.NavDestination
  * unchanged in declaration order.
  */
 internal class ReplayableComposable(
-    private val label: String,
-    private val checked: Boolean,
-    private val backgroundColor: Int,
-    private val elevation: Int,
-    private val iconColor: ViewBoundsHolder,
-    private val onLayout: (LayoutCoordinates) -> Unit,
-    private val onNavigate: (NavDestination) -> Unit,
+    private val imageId: String,
+    private val isRewardClaimed: Boolean,
+    private val videoReward: Int,
+    private val reward: Int,
+    private val snapshotController: ViewBoundsHolder,
+    private val onPlaced: (LayoutCoordinates) -> Unit,
+    private val onChange: (NavDestination) -> Unit,
     private val modifier: Modifier
 ) {
 
     @Composable
     operator fun invoke() {
         ScreenContent(
-            label,
-            checked,
-            backgroundColor,
-            elevation,
-            iconColor,
-            onLayout,
-            onNavigate,
+            imageId,
+            isRewardClaimed,
+            videoReward,
+            reward,
+            snapshotController,
+            onPlaced,
+            onChange,
             modifier
         )
     }
