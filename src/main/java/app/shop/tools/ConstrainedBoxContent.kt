@@ -24,12 +24,12 @@ import app.theme.LocalAppColors
 
 internal class ConstrainedBoxContent(
     private val scope: ConstraintLayoutScope,
-    private val shareToFriend2: () -> Unit,
+    private val onLayoutChanged: () -> Unit,
     private val backgroundBrush: Brush,
     private val changedFlags: Int,
-    private val buttonValue: Int,
-    private val openShopPage: () -> Unit,
-    private val backgroundRes: Int
+    private val count: Int,
+    private val onClick: () -> Unit,
+    private val iconRes: Int
 ) : @Composable() () -> Unit {
     @Composable
     override fun invoke() {
@@ -55,10 +55,10 @@ internal class ConstrainedBoxContent(
                         shape = cardShape
                     )
                     .clip(cardShape)
-                    .clickable(onClick = remember(openShopPage) { UnitCallbackLambda(openShopPage) })
+                    .clickable(onClick = remember(onClick) { UnitCallbackLambda(onClick) })
                     .constrainAs(topRef, CenterTopConstraint)
             ) {
-                val painter = painterResource(backgroundRes)
+                val painter = painterResource(iconRes)
                 Image(
                     painter = painter,
                     contentDescription = null,
@@ -68,11 +68,11 @@ internal class ConstrainedBoxContent(
                     contentScale = ContentScale.Fit
                 )
             }
-            // Same openShopPage action as the card, but without a ripple on the button.
-            val clickableModifier = Modifier.composed { NoIndicationClickable(openShopPage)(this) }
+            // Same onClick action as the card, but without a ripple on the button.
+            val clickableModifier = Modifier.composed { NoIndicationClickable(onClick)(this) }
             // Masking with 0b1110 keeps the first argument's three bits and clears the force bit.
             bottomButton(
-                buttonValue,
+                count,
                 changedFlags and 0b1110,
                 clickableModifier.constrainAs(
                     bottomRef,
@@ -80,7 +80,7 @@ internal class ConstrainedBoxContent(
                 )
             )
             // Notify the layout when helper constraints changed during this pass.
-            if (helpersHashCode != scope.helpersHashCode) shareToFriend2()
+            if (helpersHashCode != scope.helpersHashCode) onLayoutChanged()
         }
     }
 }

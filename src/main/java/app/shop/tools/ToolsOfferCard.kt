@@ -34,10 +34,10 @@ fun ToolsOfferCard(
     @DrawableRes icon: Int,
     onClick: () -> Unit
 ) {
-    val yellowGra = LocalAppColors.current.yellowGradient.value.verticalBrush
+    val yellowGradient = LocalAppColors.current.yellowGradient.value.verticalBrush
 
     ConstraintLayout {
-        ConstrainedBoxContent(this, {}, yellowGra, 0, count, onClick, icon)()
+        ConstrainedBoxContent(this, {}, yellowGradient, 0, count, onClick, icon)()
     }
 }
 

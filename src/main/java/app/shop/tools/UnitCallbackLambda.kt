@@ -1,12 +1,12 @@
 package app.shop.tools
 
 /**
- * Remembered per openShopPage, so the card keeps one click lambda across recompositions.
+ * Remembered per onClick, so the card keeps one click lambda across recompositions.
  */
 internal class UnitCallbackLambda(
-    private val shareToFriend: () -> Unit
+    private val onClick: () -> Unit
 ) : Function0<Unit> {
     override fun invoke() {
-        shareToFriend()
+        onClick()
     }
 }
