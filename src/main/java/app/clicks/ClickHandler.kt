@@ -37,7 +37,7 @@ class ClickHandler(private val target: Any, private val kind: Int) : View.OnClic
                 // Only handleTap depends on touchEnabled. The tap animation and progress
                 // recalculation run either way.
                 if (controller.touchEnabled) {
-                    controller.pathRenderer.vibrate()
+                    controller.vibrationHelper.vibrate()
                 }
                 val animations = controller.animationsController
                 pieceView.animateTap(pointInPieceView)

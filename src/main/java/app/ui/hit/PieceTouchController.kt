@@ -22,7 +22,7 @@ internal class PieceTouchController(
 ) {
 
 
-    val pathRenderer = VibrationHelper(coloringByNumberView.context)
+    val vibrationHelper = VibrationHelper(coloringByNumberView.context)
     /**
      * Three millimetres converted to pixels for this display's density.
      */
