@@ -17,7 +17,7 @@ fun BrushItemCard(
             12345,
             BrushCountLambda
         ) as Int,
-        iconView = InventoryItemCardsComposables.itemCardPreview1
+        iconView = InventoryItemCardsComposables.brushIcon
     )
     // The slot comes from the same view data that the content draws from.
     InventoryItemCard(
@@ -37,7 +37,7 @@ fun FillItemCard(
             12345,
             FillItemSupplier
         ) as Int,
-        iconView = InventoryItemCardsComposables.itemCardPreview2
+        iconView = InventoryItemCardsComposables.fillIcon
     )
     InventoryItemCard(
         modifier = modifier,
@@ -57,7 +57,7 @@ fun LampItemCard(
             1345345,
             LampItemSupplier
         ) as Int,
-        iconView = InventoryItemCardsComposables.itemCardPreview3
+        iconView = InventoryItemCardsComposables.lampIcon
     )
     // The lamp card shows only the static icon, with no count content, unlike the brush and fill
     // cards.

@@ -11,7 +11,7 @@ import app.ui.coins.LampIcon
  * modifier.
  */
 object InventoryItemCardsComposables {
-    val itemCardPreview1 = @Composable { modifier: Modifier -> BrushIcon(modifier) }
-    val itemCardPreview2 = @Composable { modifier: Modifier -> FillIcon(modifier) }
-    val itemCardPreview3 = @Composable { modifier: Modifier -> LampIcon(modifier) }
+    val brushIcon = @Composable { modifier: Modifier -> BrushIcon(modifier) }
+    val fillIcon = @Composable { modifier: Modifier -> FillIcon(modifier) }
+    val lampIcon = @Composable { modifier: Modifier -> LampIcon(modifier) }
 }
