@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
 
 class TouchRippleCoroutine(
     private val view: View,
-    private val state: FlyingIconsAnimationController
+    private val controller: FlyingIconsAnimationController
 ) {
     suspend fun CoroutineScope.play() {
         var context: Context? = view.context
@@ -37,17 +37,17 @@ class TouchRippleCoroutine(
         }
         val fromPoint = activity.touchRecorder.lastTouchDownScreenPoint
         // q is the amount not yet in the slot and not already carried by icons in flight.
-        val q = state.counterView.countValue - state.counterView.slot.value - state.inFlightCount
+        val q = controller.counterView.countValue - controller.counterView.slot.value - controller.inFlightCount
         if (q <= 0) {
             // With nothing left to animate, the slot is set directly, clamped to 0..count, which
             // lowers it when the count dropped.
-            state.counterView.slot.value = (state.counterView.slot.value + q)
-                .coerceIn(0..state.counterView.countValue)
+            controller.counterView.slot.value = (controller.counterView.slot.value + q)
+                .coerceIn(0..controller.counterView.countValue)
             return
         }
         // Reserved before any icon starts, so a play call made meanwhile does not count the same
         // amount again.
-        state.inFlightCount += q
+        controller.inFlightCount += q
         val rbSteps = q.coerceAtMost(10)
         // Split q into rbSteps increments whose sum is exactly q
         val stepValues = buildList {
@@ -65,11 +65,11 @@ class TouchRippleCoroutine(
                 add(OneIconRunningAnimationData())
         }
         val newAnimation = RunningAnimationData(newRunningIcons)
-        state.icons.value = state.icons.value + newAnimation
+        controller.icons.value = controller.icons.value + newAnimation
         val fromPointOffset = fromPoint.toViewPoint(view).toOffset()
 
         // The counter position is in window coordinates; shift it by the window's screen origin
-        val position = state.counterView.position
+        val position = controller.counterView.position
         val toPoint = PointF(position.x, position.y)
         val screenLocation = view.getScreenLocation()
         val windowLocation = IntArray(2)
@@ -89,19 +89,19 @@ class TouchRippleCoroutine(
             newRunningIcons.mapIndexed { i, r ->
                 launch {
                     coroutineScope {
-                        SparkleBurst(state, r, fromPointOffset, toPointOffset).burst(this)
+                        SparkleBurst(controller, r, fromPointOffset, toPointOffset).burst(this)
                     }
                     val v = stepValues[i]
                     // Each icon adds its own step only when its burst ends, and releases that step
                     // from the reservation.
-                    state.counterView.slot.value = (state.counterView.slot.value + v)
-                        .coerceIn(0..state.counterView.countValue)
-                    state.inFlightCount -= v
+                    controller.counterView.slot.value = (controller.counterView.slot.value + v)
+                        .coerceIn(0..controller.counterView.countValue)
+                    controller.inFlightCount -= v
                 }
             }.joinAll()
 
             // Removed only after every icon has joined.
-            state.icons.value = state.icons.value - newAnimation
+            controller.icons.value = controller.icons.value - newAnimation
         }
     }
 }
