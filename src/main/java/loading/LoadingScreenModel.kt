@@ -17,18 +17,18 @@ class LoadingScreenModel : BaseScreenModel() {
     }
 
     /**
-     * A progress report clears an earlier error. For example, page 0 of 3 gives 1/4 = 0.25.
+     * A progress report clears an earlier error. For example, 0 ready of 3 gives 1/4 = 0.25.
      */
-    private val progressHandler: (Int, Int) -> Unit = { page, total ->
+    private val progressHandler: (Int, Int) -> Unit = { ready, total ->
         hasError.postValue(false)
-        progress.postValue((page + 1).toFloat() / (total + 1).toFloat())
+        progress.postValue((ready + 1).toFloat() / (total + 1).toFloat())
     }
 
     init {
         screenModelScope.launch {
             isLoading.value = true
             ApiStore.prepare(errorHandler, progressHandler)
-            // The last page gives total/(total+1), which is below 1, so progress is set to full
+            // The last report gives total/(total+1), which is below 1, so progress is set to full
             // here.
             progress.postValue(1f)
             isLoading.value = false

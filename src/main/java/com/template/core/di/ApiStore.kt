@@ -52,15 +52,15 @@ object ApiStore {
         this.creators = creators
     }
 
-    suspend fun prepare(onRepeat: (Throwable) -> Unit, onProgressChanged: (ready: Int, broken: Int) -> Unit) {
+    suspend fun prepare(onRepeat: (Throwable) -> Unit, onProgressChanged: (ready: Int, total: Int) -> Unit) {
         prepareLock.withLock {
             // Each prepare replaces the container, and the lock keeps concurrent prepares from
             // overlapping.
             apiContainer = ApiContainer(creators)
             apiContainer.init(
                 onRepeat = onRepeat,
-                onProgressChanged = { ready, broken ->
-                    onProgressChanged(ready, broken)
+                onProgressChanged = { ready, total ->
+                    onProgressChanged(ready, total)
                     // Wake up every coroutine currently waiting in awaitApi
                     repeat(waitingCount.get()) {
                         onProgressChangedChannel.trySend(Unit)
