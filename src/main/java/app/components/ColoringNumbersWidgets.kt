@@ -61,12 +61,12 @@ fun ColoringNumbersPlate(
 	ScrollAnimation.animateIfItemNotVisible(state, selectedId)
 
 	Card(modifier = Modifier.height(ColoringNumbersPlateHeight), shape = RoundedCornerShape(0.dp), elevation = 10.dp) {
-		val t = LocalAppColors.current
+		val colors = LocalAppColors.current
 
 		LazyRow(
 			modifier = modifier
 				.fillMaxHeight()
-				.background(t.bar2.value.brush),
+				.background(colors.bar2.value.brush),
 			state = state,
 			contentPadding = PaddingValues(horizontal = 6.dp, vertical = 6.dp)
 		) {
@@ -101,28 +101,28 @@ fun ColoringNumber(
 ) {
 	// Tilt direction is re-rolled as +1 or -1 each time selection changes, so a selected tile
 	// leans either way by 8 degrees.
-	val rf = remember(selected) { mutableStateOf(if (Random.nextBoolean()) 1 else -1) }
+	val tiltDirection = remember(selected) { mutableStateOf(if (Random.nextBoolean()) 1 else -1) }
 	// Progress eases over 600 ms, so a finished tile disappears only once this animation reaches
 	// 1f.
-	val selAc = animateFloatAsState(progress, tween(600))
+	val animatedProgress = animateFloatAsState(progress, tween(600))
 
-	val selTrAc = animateFloatAsState(if (selected) 1.1f else 1f)
-	val selRoAc = animateFloatAsState(if (selected) 8f * rf.value else 0f)
+	val selectionScale = animateFloatAsState(if (selected) 1.1f else 1f)
+	val selectionRotation = animateFloatAsState(if (selected) 8f * tiltDirection.value else 0f)
 	// Negative translation lifts the selected tile 4dp.
-	val selElAc = animateDpAsState(if (selected) (-4).dp else 0.dp)
-	val selElAcE = animateDpAsState(if (!selected) 2.dp else 6.dp)
+	val selectionLift = animateDpAsState(if (selected) (-4).dp else 0.dp)
+	val cardElevation = animateDpAsState(if (!selected) 2.dp else 6.dp)
 
 	// if fully colored, not present
-	if (selAc.value == 1f) return
+	if (animatedProgress.value == 1f) return
 
 	// The square tile takes the row height: 80dp minus 6dp padding top and bottom gives 68dp, and
 	// the inner card is 70% of that, about 47.6dp.
-	val mod2 = modifier.aspectRatio(1f)
-		.scale(selTrAc.value)
-		.rotate(selRoAc.value)
-		.graphicsLayer(translationY = getToPx(selElAc.value))
+	val tileModifier = modifier.aspectRatio(1f)
+		.scale(selectionScale.value)
+		.rotate(selectionRotation.value)
+		.graphicsLayer(translationY = getToPx(selectionLift.value))
 
-	Box(modifier = mod2) {
+	Box(modifier = tileModifier) {
 		val shape = RoundedCornerShape(12.dp)
 		val size = remember { mutableStateOf(IntSize(0, 0)) }
 
@@ -140,9 +140,9 @@ fun ColoringNumber(
 				.onGloballyPositioned(remember { SizeCaptureCallback(size) })
 				.clickable(remember { MutableInteractionSource() }, null) { onClick() },
 			shape = shape,
-			elevation = selElAcE.value
+			elevation = cardElevation.value
 		) {
-			NumberTextContent(number, anState, selAc)
+			NumberTextContent(number, anState, animatedProgress)
 		}
 	}
 }
