@@ -77,15 +77,15 @@ class ColoringByNumbersScreenView(
         binding.circlesPlateComposeView.run {
             setContent {
                 AppTheme {
-                    // Each observed value recomposes the plate; a null position is passed as -1,
+                    // Each observed value recomposes the plate; a null number is passed as -1,
                     // meaning no number is selected.
-                    val state = vm.progress.observeAsState().value
-                    val imageState = vm.colorMap.observeAsState().value
-                    val position = vm.selectedNumber.observeAsState().value
+                    val progress = vm.progress.observeAsState().value
+                    val colorMap = vm.colorMap.observeAsState().value
+                    val selectedNumber = vm.selectedNumber.observeAsState().value
                     ColoringNumbersPlate(
-                        progress = state,
-                        colorMaps = imageState,
-                        selectedNumber = position ?: -1,
+                        progress = progress,
+                        colorMaps = colorMap,
+                        selectedNumber = selectedNumber ?: -1,
                         onClick = {
                             vm.selectedNumber.value = it.number
                         }
@@ -143,24 +143,23 @@ class ColoringByNumbersScreenView(
                 it?:return@observe
                 vm.progress.value = it
 
-                val mutableState = vm.selectedNumber
+                val selection = vm.selectedNumber
                 // The first progress selects the first number; with no number states the selection
                 // stays null and -1 is used.
-                if (mutableState.value == null) {
-                    mutableState.value = it.numberStates.firstOrNull()?.number
+                if (selection.value == null) {
+                    selection.value = it.numberStates.firstOrNull()?.number
                 }
-                val number = mutableState.value ?: -1
+                val number = selection.value ?: -1
 
 
                 val piece = it.numberStates.firstOrNull { it.number == number }
                 if (piece?.complete == true) {
                     // Move the selection to the next (or else the previous) number that is not skipped
-                    val skip = itemFieldSelector
                     // The completed piece is kept even if it would be skipped, so indexOf can
                     // locate it.
                     val candidates = it.numberStates
                         .sortedWith(ValueComparator<NumberProgressData>())
-                        .filter { state -> state == piece || !skip(state) }
+                        .filter { state -> state == piece || !itemFieldSelector(state) }
 
                     val index = candidates.indexOf(piece)
                     if (index != -1) {
@@ -168,7 +167,7 @@ class ColoringByNumbersScreenView(
                         // 3; a lone candidate keeps the selection.
                         val next = candidates.getOrNull(index + 1) ?: candidates.getOrNull(index - 1)
                         if (next != null) {
-                            mutableState.value = next.number
+                            selection.value = next.number
                         }
                     }
                 }
