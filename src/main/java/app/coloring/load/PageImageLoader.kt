@@ -58,27 +58,27 @@ class PageImageLoader(
                 withContext(Dispatchers.Default) {
                     val jsonMapper = JsonMapper()
                     val svg = SVGBase.getFromString(svgText)
-                    // The map, id set and piece list are filled by the recording canvas during
+                    // The map, colour set and piece list are filled by the recording canvas during
                     // renderToCanvas, not here.
                     val map = LinkedHashMap<Int, Int>()
-                    val idsSet = LinkedHashSet<Int>()
+                    val seenColors = LinkedHashSet<Int>()
                     val pieces = ArrayList<ColoringByNumberPiece>()
 
                     val renderer = Ref.ObjectRef<SVGAndroidRenderer?>()
                     // Each recorded piece takes the next id, so piece ids are 0, 1, 2 and so on in
                     // drawing order.
-                    val pId = Ref.IntRef()
-                    val coloringRenderer =
+                    val pathCounter = Ref.IntRef()
+                    val recordingCanvas =
                         PathRecordingCanvas(
                             rendererRef = renderer,
-                            seenColors = idsSet,
+                            seenColors = seenColors,
                             colorIndex = map,
-                            pathCounter = pId,
+                            pathCounter = pathCounter,
                             mapper = jsonMapper,
                             paths = pieces,
                         )
                     // The renderer must be set before drawing, the canvas reads it while rendering
-                    renderer.element = svg.getRendererFor(coloringRenderer)
+                    renderer.element = svg.getRendererFor(recordingCanvas)
                     svg.renderToCanvas(renderer.element!!)
 
                     // The bounds span the SVG document size, from 0,0 to its width and height.
@@ -102,11 +102,10 @@ class PageImageLoader(
                 piecesCount,
             )
         }
-        val result = ColoringByNumberViewInitData(
+        ColoringByNumberViewInitData(
             svgData = data,
             backgroundBitmap = backgroundBitmap,
             state = pieceState,
         )
-        result
     }
 }
