@@ -26,7 +26,7 @@ class CachedJsonFetcher<TResponse : Any, TData>(
 			.build()
 
 		// This is a blocking call, and use closes the response even when parsing throws.
-		val parsedDate = NetworkClients.client.newCall(request).execute().use { response ->
+		val parsed = NetworkClients.client.newCall(request).execute().use { response ->
 			val body = response.body
 				?: throw IllegalArgumentException("body is null! Json url =  $url")
 			NetworkClients.gson.fromJson(body.charStream(), responseKClass.java)
@@ -34,9 +34,9 @@ class CachedJsonFetcher<TResponse : Any, TData>(
 
 		// Conversion runs before the cache write, so a response that fails to convert is never
 		// stored.
-		val convert: TData = converter.convert(parsedDate)
-		objectsStore.put(url, actualityToken, parsedDate)
-		return convert
+		val converted: TData = converter.convert(parsed)
+		objectsStore.put(url, actualityToken, parsed)
+		return converted
 	}
 
 	override suspend fun fetch(url: String, actualityToken: String?, cacheMillis: Long): TData {

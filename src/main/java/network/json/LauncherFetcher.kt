@@ -16,12 +16,12 @@ class LauncherFetcher(
 		val request: Request = Request.Builder().url(url).build()
 
 		// This is a blocking call, so it must not run on the main thread.
-		val s: String = NetworkClients.client.newCall(request).execute().use { response ->
+		val body: String = NetworkClients.client.newCall(request).execute().use { response ->
 			response.body?.string()
 				?: throw IllegalArgumentException("body is null! Url =  $url")
 		}
 		// The string is stored under the launcher's own actuality token, whatever the URL.
-		objectsStore.put(url, launcherData.actualityToken, s)
-		return s
+		objectsStore.put(url, launcherData.actualityToken, body)
+		return body
 	}
 }
