@@ -88,8 +88,8 @@ class DialogsController {
         onDismissAction: () -> Unit,
     ) {
         // Never thrown; only carries the text, e.g. "Offline, detailDescription: timeout".
-        val exploding = Exception("$subtitle, detailDescription: $detailDescription")
-        val event = AnalyticErrorEvent(title, exploding)
+        val exception = Exception("$subtitle, detailDescription: $detailDescription")
+        val event = AnalyticErrorEvent(title, exception)
         // With no gateway the event is dropped, but the dialog still shows.
         AnalyticsGateway.gateway?.onErrorEvent(event)
         errorStyle.value = ErrorDialogStyle(

@@ -196,14 +196,14 @@ data object SettingsScreen : BaseScreen() {
                         AnalyticsGateway.logClick("SettingsScreen", "SendFeedback")
                         // For example, an app name of "Paint" gives the subject "Paint Feedback".
                         val emailTitle = "$appName Feedback"
-                        val uri = Intent(Intent.ACTION_SENDTO).apply {
+                        val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
                             // ACTION_SENDTO with a bare "mailto:" limits the chooser to email
                             // apps. The recipient is passed in EXTRA_EMAIL, which takes an array.
                             data = Uri.parse("mailto:")
                             putExtra(Intent.EXTRA_EMAIL, arrayOf(feedbackEmail))
                             putExtra(Intent.EXTRA_SUBJECT, emailTitle)
                         }
-                        context.startActivity(Intent.createChooser(uri, "Send email"))
+                        context.startActivity(Intent.createChooser(emailIntent, "Send email"))
                     }
                 }
                 // Other games

@@ -21,7 +21,7 @@ class ColoringStateInsertionAdapter(
 
         val remainingPieces = value.remainingPieces
         // The whole piece list is stored as one JSON string in the remaining_pieces column.
-        val json = converters.converter.json.toJson(remainingPieces)
+        val json = converters.converter.gson.toJson(remainingPieces)
 
         statement.bindString(3, json)
         // The flag is written as 1 or 0, matching the is_completed comparisons in the DAO.
