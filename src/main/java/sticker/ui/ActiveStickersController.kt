@@ -54,7 +54,7 @@ class ActiveStickersController(val dragEnabled: Boolean) {
         val activity = context as MainActivity
         val touchRecorder = activity.touchRecorder
         val pictureSize = remember { mutableStateOf(Size.Zero) }
-        val centers = remember { mutableStateOf(Offset.Zero) }
+        val windowCenter = remember { mutableStateOf(Offset.Zero) }
         val content = sticker.content
         val isSelected = selectedSticker.value == sticker
 
@@ -73,12 +73,12 @@ class ActiveStickersController(val dragEnabled: Boolean) {
         // rotation is the start rotation plus the total angle swept, so per-event errors do not
         // add up.
         val onRotate: suspend PointerInputScope.() -> Unit = {
-            var innerDragPoint = Offset.Zero
+            var rotationCenter = Offset.Zero
             var initialAngle = 0f
             var initialRotation = sticker.rotation()
             detectDragGestures(onDragStart = {
-                innerDragPoint = centers.value
-                initialAngle = angleBetween(touchRecorder.lastTouchWindowPoint.toOffset(), innerDragPoint)
+                rotationCenter = windowCenter.value
+                initialAngle = angleBetween(touchRecorder.lastTouchWindowPoint.toOffset(), rotationCenter)
                 initialRotation = sticker.rotation()
             }, onDragEnd = {
 
@@ -86,7 +86,7 @@ class ActiveStickersController(val dragEnabled: Boolean) {
 
             }, onDrag = { change, offset ->
                 change.consume()
-                val afterAngle = angleBetween(touchRecorder.lastTouchWindowPoint.toOffset(), innerDragPoint)
+                val afterAngle = angleBetween(touchRecorder.lastTouchWindowPoint.toOffset(), rotationCenter)
                 val deltaDegrees = initialAngle - afterAngle
                 sticker.rotation.value = initialRotation + deltaDegrees
             })
@@ -103,12 +103,12 @@ class ActiveStickersController(val dragEnabled: Boolean) {
                 val angle = angleBetween(Offset.Zero, pointerOffset)
                 val size = pictureSize.value
                 val ratio = distance / sqrt(size.height * size.height + size.width * size.width)
-                val s = if (angle !in 0f..180f) {
+                val newScale = if (angle !in 0f..180f) {
                     FloatMath.multiplyAddScale(ratio, 2f, 1f, oldScale)
                 } else {
                     FloatMath.divideAddScale(ratio, 2f, 1f, oldScale)
                 }
-                sticker.scale.value = s.coerceIn(0.5f, 3f)
+                sticker.scale.value = newScale.coerceIn(0.5f, 3f)
             })
         }
 
@@ -128,9 +128,9 @@ class ActiveStickersController(val dragEnabled: Boolean) {
             .onGloballyPositioned { coordinates ->
                 pictureSize.value = coordinates.size.toSize()
                 // boundsInWindow can throw IllegalStateException here. It is reported instead of
-                // crashing the layout pass, and centers keeps its last value.
+                // crashing the layout pass, and windowCenter keeps its last value.
                 try {
-                    centers.value = coordinates.boundsInWindow().center
+                    windowCenter.value = coordinates.boundsInWindow().center
                 } catch (ex: IllegalStateException) {
                     val errorEvent = AnalyticErrorEvent("ActiveStickersController", ex)
                     AnalyticsGateway.sender?.sendEvent(errorEvent)
@@ -146,8 +146,8 @@ class ActiveStickersController(val dragEnabled: Boolean) {
             modifier = modifier.pointerInput(Unit) { PointerInputConsumer() }
         }
 
-        val title = content.imageUrl
-        StickerItemView(sticker, title, isSelected, onDrag, onRotate, onScale, onDelete, modifier)
+        val imageUrl = content.imageUrl
+        StickerItemView(sticker, imageUrl, isSelected, onDrag, onRotate, onScale, onDelete, modifier)
     }
 
     @Composable
