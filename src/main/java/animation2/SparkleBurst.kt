@@ -17,7 +17,7 @@ class SparkleBurst(
     // Runs the scale, rotation and both position animations in parallel and waits until all have finished.
     suspend fun burst(scope: CoroutineScope) {
         // Duration is 1200 to 1499 ms, since nextInt(300) excludes 300; the interval is 0 to 99.
-        val d = Random.nextInt(300) + 1200
+        val durationMillis = Random.nextInt(300) + 1200
         val interval = Random.nextInt(100)
         // The horizontal spread is 2.5 times the counter view's width, while the vertical spread
         // is only its height, so bursts fan out sideways.
@@ -25,8 +25,8 @@ class SparkleBurst(
         val spreadY = host.counterView.size.height * Random.nextSignedFloat() * 1f
 
         val jobs = mutableListOf<Job>()
-        jobs += scope.launch { flash(animatables.scale, d) }
-        jobs += scope.launch { rotateFromRandomAngle(animatables.rotate, d) }
+        jobs += scope.launch { flash(animatables.scale, durationMillis) }
+        jobs += scope.launch { rotateFromRandomAngle(animatables.rotate, durationMillis) }
         // Both position animations share the same duration and interval so the x and y movement
         // stays in step.
         jobs += scope.launch {
@@ -34,7 +34,7 @@ class SparkleBurst(
                 animatables.xPosition,
                 origin.x + spreadX,
                 target.x,
-                d,
+                durationMillis,
                 interval,
             )
         }
@@ -43,7 +43,7 @@ class SparkleBurst(
                 animatables.yPosition,
                 origin.y + spreadY,
                 target.y,
-                d,
+                durationMillis,
                 interval,
             )
         }
