@@ -2,6 +2,7 @@ package network.json
 
 import app.cache3.CacheStore
 import app.model.LauncherData
+import kotlinx.coroutines.coroutineScope
 import okhttp3.Request
 
 class LauncherFetcher(
@@ -11,6 +12,9 @@ class LauncherFetcher(
 ) {
 
 	private val validator = UrlChecker()
+
+	/** The text at url from the cache, fetched when missing or expired (see LauncherFetchLambda). */
+	suspend operator fun invoke(url: String): String = coroutineScope(LauncherFetchLambda(this, url))!!
 
 	fun fetchString(url: String): String {
 		val request: Request = Request.Builder().url(url).build()

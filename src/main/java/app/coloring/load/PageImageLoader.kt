@@ -38,7 +38,7 @@ class PageImageLoader(
         // awaited only where it is needed.
         val svgLoader = async {
             val svgUrl = ImageUrlBuilder.build(request.parentUrl, request.svgPath)!!
-            withContext(Dispatchers.IO) { repository.remoteSource.fetchString(svgUrl) }
+            repository.remoteSource(svgUrl)
         }
 
         val bitmap: Deferred<Bitmap?> = async {
