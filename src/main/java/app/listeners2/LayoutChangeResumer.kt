@@ -5,7 +5,7 @@ import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNum
 import kotlinx.coroutines.CancellableContinuation
 
 internal class LayoutChangeResumer(view: ColoringByNumberView, continuation: CancellableContinuation<Unit>) : View.OnLayoutChangeListener {
-    private val view: View = view as View
+    private val view: View = view
     private val continuation: CancellableContinuation<Unit> = continuation
 
     override fun onLayoutChange(

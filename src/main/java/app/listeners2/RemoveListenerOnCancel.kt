@@ -7,7 +7,7 @@ internal class RemoveListenerOnCancel(
     view: ColoringByNumberView,
     private val listener: LayoutChangeResumer
 ) : Function1<Throwable?, Unit> {
-    private val view: View = view as View
+    private val view: View = view
 
     /**
      * Detaches the listener whatever the throwable, so a cancelled wait leaves nothing registered.

@@ -24,7 +24,6 @@ import app.support.NumberFormatter
 import app.theme.ThemeColors
 import app.theme.LocalAppColors
 import app.typography.getTextDp
-import changeable.ColorData
 import items.CounterViewData
 import items.CounterViewDataRegistry
 
@@ -51,7 +50,7 @@ public fun CoinsCard(
       Box(modifier = Modifier.align(Alignment.CenterVertically).padding(start = 0.dp, top = 4.dp, end = 8.dp, bottom = 4.dp), propagateMinConstraints = false) {
         // No wrapping, one line and visible overflow keep large counts whole instead of cut off;
         // wrapContentSize lets the card widen to fit.
-        Text(text = NumberFormatter.formatCount(counterViewData.slotValue), color = (colors.coin.value as ColorData).color, fontSize = 13.getTextDp(), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Left, overflow = TextOverflow.Visible, softWrap = false, maxLines = 1)
+        Text(text = NumberFormatter.formatCount(counterViewData.slotValue), color = colors.coin.color, fontSize = 13.getTextDp(), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Left, overflow = TextOverflow.Visible, softWrap = false, maxLines = 1)
       }
     }
   }
