@@ -27,10 +27,8 @@ internal object ProductDetailsLoader {
 
         // The billing query runs on the IO dispatcher, so callers can suspend here from the main
         // thread.
-        val result = withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             client.queryProductDetails(queryProductDetailsParams)
         }
-
-        return result
     }
 }

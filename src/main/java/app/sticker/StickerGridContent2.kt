@@ -10,7 +10,6 @@ internal class StickerGridContent2(
 ) : (LazyGridScope) -> Unit {
   
   override fun invoke(lazyGridScope: LazyGridScope) {
-    val onClick = this.onClick
     with(lazyGridScope) {
       val stickers = page.stickers
       // Adds one grid item per sticker in list order; an empty list adds none.

@@ -42,7 +42,6 @@ class FileImageCache(
     override fun openStateRepository(): FileImageCache {
         // The new cache lives in a subdirectory of this cache's root.
         val newRootDir = File(rootDir, "coloringByNumberStateRepository")
-        val newCache = FileImageCache(newRootDir)
-        return newCache
+        return FileImageCache(newRootDir)
     }
 }

@@ -51,9 +51,7 @@ class MainActivity : LifecycleEventActivity() {
         touchRecorder = findViewById(R.id.touch_recorder)
 
         findViewById<ComposeView>(R.id.compose_view).setContent {
-            val switchTheme = ThemeSwitchUtils
-
-            switchTheme.InitTheme()
+            ThemeSwitchUtils.InitTheme()
 
             AppTheme {
                 MainNavGraph.NavGraphContent()
