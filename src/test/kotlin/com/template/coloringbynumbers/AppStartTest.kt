@@ -8,7 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.template.coloringbynumbers.AppFlow.acceptConsent
 import com.template.coloringbynumbers.AppFlow.tapThroughLoading
 import com.template.coloringbynumbers.AppFlow.waitForMainMenu
-import com.template.coloringbynumbers.AppFlow.waitForText
+import com.template.coloringbynumbers.AppFlow.pumpUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -46,7 +46,8 @@ class AppStartTest {
 
     @Test fun failedConfigLoadShowsRetryAndRecovers() {
         ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForText("No connection, retrying…")
+        // The loading screen's ovals move for ever, so the retry text is awaited with the clock driven by hand
+        compose.pumpUntil { compose.onAllNodesWithText("No connection, retrying…").fetchSemanticsNodes().isNotEmpty() }
         ContentServer.start(port)
         compose.tapThroughLoading()
         compose.acceptConsent()
